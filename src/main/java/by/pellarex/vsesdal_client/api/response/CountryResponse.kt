@@ -1,0 +1,3 @@
+package by.pellarex.vsesdal_client.api.response
+
+data class CountryResponse(val country: String?)

@@ -1,0 +1,309 @@
+package by.pellarex.vsesdal_client.di;
+
+import androidx.lifecycle.ViewModel;
+import by.pellarex.vsesdal_client.api.repo.ChatRepo;
+import by.pellarex.vsesdal_client.api.repo.ChatRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.EditOrderRepo;
+import by.pellarex.vsesdal_client.api.repo.EditOrderRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.MenuRepo;
+import by.pellarex.vsesdal_client.api.repo.MenuRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.MessageRepo;
+import by.pellarex.vsesdal_client.api.repo.MessageRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.MessagesRepo;
+import by.pellarex.vsesdal_client.api.repo.MessagesRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.MyExecutorsRepo;
+import by.pellarex.vsesdal_client.api.repo.MyExecutorsRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.PaymentHistoryRepo;
+import by.pellarex.vsesdal_client.api.repo.PaymentHistoryRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.SessionsRepo;
+import by.pellarex.vsesdal_client.api.repo.SessionsRepo_Factory;
+import by.pellarex.vsesdal_client.api.repo.StatisticRepo;
+import by.pellarex.vsesdal_client.api.repo.StatisticRepo_Factory;
+import by.pellarex.vsesdal_client.base.BaseActivity_MembersInjector;
+import by.pellarex.vsesdal_client.di.binders.ActivityBinder_BindChatActivity$vsesdal_client_0_1_0_release;
+import by.pellarex.vsesdal_client.di.binders.ActivityBinder_BindMakeReviewActivity$vsesdal_client_0_1_0_release;
+import by.pellarex.vsesdal_client.di.modules.UserInteraction;
+import by.pellarex.vsesdal_client.screens.chat.ChatActivity;
+import by.pellarex.vsesdal_client.screens.chat.ChatActivity_MembersInjector;
+import by.pellarex.vsesdal_client.screens.chat.ChatViewModel;
+import by.pellarex.vsesdal_client.screens.chat.ChatViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.login.LoginViewModel;
+import by.pellarex.vsesdal_client.screens.login.LoginViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.MainViewModel;
+import by.pellarex.vsesdal_client.screens.main.MainViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.edit_order.EditOrderViewModel;
+import by.pellarex.vsesdal_client.screens.main.edit_order.EditOrderViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.edit_order.OrderTypesViewModel;
+import by.pellarex.vsesdal_client.screens.main.edit_order.OrderTypesViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.MenuViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.MenuViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.bonuses.StatisticViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.bonuses.StatisticViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.executors.MyExecutorsViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.executors.MyExecutorsViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.profile.ProfileViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.profile.ProfileViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_account.DeleteAccountViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_account.DeleteAccountViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.education.EducationViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.education.EducationViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.settings.SettingsViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.settings.SettingsViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.settings.password.PasswordChangeViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.settings.password.PasswordChangeViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.menu.settings.sms.SmsProtectionViewModel;
+import by.pellarex.vsesdal_client.screens.main.menu.settings.sms.SmsProtectionViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.notifications.NotificationsMessagesViewModel;
+import by.pellarex.vsesdal_client.screens.main.notifications.NotificationsMessagesViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.orders.OrdersViewModel;
+import by.pellarex.vsesdal_client.screens.main.orders.OrdersViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.paymenthistory.PaymentHistoryViewModel;
+import by.pellarex.vsesdal_client.screens.main.paymenthistory.PaymentHistoryViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.wallet.WalletViewModel;
+import by.pellarex.vsesdal_client.screens.main.wallet.WalletViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.wallet.cashin.CashInViewModel;
+import by.pellarex.vsesdal_client.screens.main.wallet.cashin.CashInViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.main.wallet.cashout.CashOutViewModel;
+import by.pellarex.vsesdal_client.screens.main.wallet.cashout.CashOutViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.onboarding.OnboardingViewModel;
+import by.pellarex.vsesdal_client.screens.onboarding.OnboardingViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.order.arbitration.ArbitrationViewModel;
+import by.pellarex.vsesdal_client.screens.order.arbitration.ArbitrationViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.order.cancel_order.CancelOrderViewModel;
+import by.pellarex.vsesdal_client.screens.order.cancel_order.CancelOrderViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.order.make_review.MakeReviewViewModel;
+import by.pellarex.vsesdal_client.screens.order.make_review.MakeReviewViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.order.tariff.TariffPlanViewModel;
+import by.pellarex.vsesdal_client.screens.order.tariff.TariffPlanViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.registration.RegistrationViewModel;
+import by.pellarex.vsesdal_client.screens.registration.RegistrationViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.registration.confirm_registration.ConfirmRegistrationViewModel;
+import by.pellarex.vsesdal_client.screens.registration.confirm_registration.ConfirmRegistrationViewModel_Factory;
+import by.pellarex.vsesdal_client.screens.view_file.ViewFileViewModel;
+import by.pellarex.vsesdal_client.screens.view_file.ViewFileViewModel_Factory;
+import by.pellarex.vsesdal_client.utils.FileHelper;
+import com.google.common.collect.ImmutableMap;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Generated dependency graph. The nested activity subcomponents wire their view models,
+ * repositories and injected members to the shared application component.
+ */
+public final class DaggerAppComponent {
+  /**
+   * Subcomponent created per ChatActivity injection. It holds its own providers for every view
+   * model and for the repositories not shared through the application component, and exposes them
+   * to the activity through a ViewModelFactory.
+   */
+  private static final class ChatActivitySubcomponentImpl
+      implements ActivityBinder_BindChatActivity$vsesdal_client_0_1_0_release.ChatActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Self reference of this subcomponent instance.
+     */
+    private final ChatActivitySubcomponentImpl chatActivitySubcomponentImpl = this;
+
+    private Provider<MainViewModel> mainViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<OrdersViewModel> ordersViewModelProvider;
+
+    private Provider<ChatRepo> chatRepoProvider;
+
+    private Provider<ChatViewModel> chatViewModelProvider;
+
+    private Provider<WalletViewModel> walletViewModelProvider;
+
+    private Provider<PaymentHistoryRepo> paymentHistoryRepoProvider;
+
+    private Provider<PaymentHistoryViewModel> paymentHistoryViewModelProvider;
+
+    private Provider<CashOutViewModel> cashOutViewModelProvider;
+
+    private Provider<CashInViewModel> cashInViewModelProvider;
+
+    private Provider<MenuRepo> menuRepoProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<PasswordChangeViewModel> passwordChangeViewModelProvider;
+
+    private Provider<SmsProtectionViewModel> smsProtectionViewModelProvider;
+
+    private Provider<MessagesRepo> messagesRepoProvider;
+
+    private Provider<MessageRepo> messageRepoProvider;
+
+    private Provider<NotificationsMessagesViewModel> notificationsMessagesViewModelProvider;
+
+    private Provider<StatisticRepo> statisticRepoProvider;
+
+    private Provider<StatisticViewModel> statisticViewModelProvider;
+
+    private Provider<MenuViewModel> menuViewModelProvider;
+
+    private Provider<SessionsRepo> sessionsRepoProvider;
+
+    private Provider<ProfileViewModel> profileViewModelProvider;
+
+    private Provider<EducationViewModel> educationViewModelProvider;
+
+    private Provider<MyExecutorsRepo> myExecutorsRepoProvider;
+
+    private Provider<MyExecutorsViewModel> myExecutorsViewModelProvider;
+
+    private Provider<EditOrderRepo> editOrderRepoProvider;
+
+    private Provider<EditOrderViewModel> editOrderViewModelProvider;
+
+    private Provider<ArbitrationViewModel> arbitrationViewModelProvider;
+
+    private Provider<TariffPlanViewModel> tariffPlanViewModelProvider;
+
+    private Provider<MakeReviewViewModel> makeReviewViewModelProvider;
+
+    private Provider<OnboardingViewModel> onboardingViewModelProvider;
+
+    private Provider<OrderTypesViewModel> orderTypesViewModelProvider;
+
+    private Provider<ViewFileViewModel> viewFileViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<ConfirmRegistrationViewModel> confirmRegistrationViewModelProvider;
+
+    private Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
+
+    private Provider<CancelOrderViewModel> cancelOrderViewModelProvider;
+
+    /**
+     * The application component reference must be set before initialize runs, because initialize
+     * reads its providers. The activity argument is passed to initialize but no provider in it
+     * depends on the activity.
+     */
+    private ChatActivitySubcomponentImpl(AppComponentImpl appComponentImpl, ChatActivity chatActivity) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(chatActivity);
+    }
+
+    /**
+     * Keys are view model classes and values are their providers, cast to the raw Provider type so
+     * that each typed provider fits the common Provider<ViewModel> value type. A view model class
+     * missing from this map cannot be supplied by the factory built from it.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The 28 entries must match the 28 providers assigned in initialize; ImmutableMap's builder
+      // throws on a duplicate key at build time, so adding a view model twice fails when the map
+      // is first built, not at compile time. The expected size is only a capacity hint, so a wrong
+      // count does not break the map but should be kept in step with the entries.
+      return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(28).put(MainViewModel.class, (Provider) mainViewModelProvider).put(LoginViewModel.class, (Provider) loginViewModelProvider).put(OrdersViewModel.class, (Provider) ordersViewModelProvider).put(ChatViewModel.class, (Provider) chatViewModelProvider).put(WalletViewModel.class, (Provider) walletViewModelProvider).put(PaymentHistoryViewModel.class, (Provider) paymentHistoryViewModelProvider).put(CashOutViewModel.class, (Provider) cashOutViewModelProvider).put(CashInViewModel.class, (Provider) cashInViewModelProvider).put(SettingsViewModel.class, (Provider) settingsViewModelProvider).put(PasswordChangeViewModel.class, (Provider) passwordChangeViewModelProvider).put(SmsProtectionViewModel.class, (Provider) smsProtectionViewModelProvider).put(NotificationsMessagesViewModel.class, (Provider) notificationsMessagesViewModelProvider).put(StatisticViewModel.class, (Provider) statisticViewModelProvider).put(MenuViewModel.class, (Provider) menuViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(EducationViewModel.class, (Provider) educationViewModelProvider).put(MyExecutorsViewModel.class, (Provider) myExecutorsViewModelProvider).put(EditOrderViewModel.class, (Provider) editOrderViewModelProvider).put(ArbitrationViewModel.class, (Provider) arbitrationViewModelProvider).put(TariffPlanViewModel.class, (Provider) tariffPlanViewModelProvider).put(MakeReviewViewModel.class, (Provider) makeReviewViewModelProvider).put(OnboardingViewModel.class, (Provider) onboardingViewModelProvider).put(OrderTypesViewModel.class, (Provider) orderTypesViewModelProvider).put(ViewFileViewModel.class, (Provider) viewFileViewModelProvider).put(RegistrationViewModel.class, (Provider) registrationViewModelProvider).put(ConfirmRegistrationViewModel.class, (Provider) confirmRegistrationViewModelProvider).put(DeleteAccountViewModel.class, (Provider) deleteAccountViewModelProvider).put(CancelOrderViewModel.class, (Provider) cancelOrderViewModelProvider).build();
+    }
+
+    /**
+     * A new factory and a new map are built on every call, so each injection gets its own
+     * ViewModelFactory over the same providers held by this subcomponent.
+     */
+    private ViewModelFactory viewModelFactory() {
+      return new ViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * Each repository provider is assigned before the view model providers that take it, because
+     * the factories capture the provider reference at create time; reordering so a view model is
+     * created first would hand it a null repository provider. For example chatRepoProvider must be
+     * set before chatViewModelProvider, menuRepoProvider before the three settings view models,
+     * and editOrderRepoProvider before both EditOrderViewModel and OrderTypesViewModel.
+     */
+    private void initialize(final ChatActivity chatActivity) {
+      this.mainViewModelProvider = MainViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider, appComponentImpl.provideUserStatusProvider, appComponentImpl.getSocketProvider, appComponentImpl.provideUserDaoProvider, appComponentImpl.getPreferenceHelperProvider);
+      this.loginViewModelProvider = LoginViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideContextProvider, appComponentImpl.provideApolloProvider, appComponentImpl.provideUserInteractionProvider);
+      this.ordersViewModelProvider = OrdersViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.ordersRepoProvider, appComponentImpl.getPreferenceHelperProvider, appComponentImpl.getSocketProvider, appComponentImpl.provideOrdersFiltersProvider);
+      // This repository provider is local to the subcomponent, unlike ordersRepoProvider,
+      // walletRepoProvider, profileRepoProvider and userRepoProvider, which come from the
+      // application component and are shared across subcomponents.
+      this.chatRepoProvider = ChatRepo_Factory.create(appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider, appComponentImpl.provideApiServiceProvider, appComponentImpl.getMoshiProvider);
+      this.chatViewModelProvider = ChatViewModel_Factory.create(appComponentImpl.provideAppProvider, chatRepoProvider, appComponentImpl.provideUserDaoProvider, appComponentImpl.getMoshiProvider, appComponentImpl.getSocketProvider, appComponentImpl.providerFileHelperProvider);
+      this.walletViewModelProvider = WalletViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.walletRepoProvider, appComponentImpl.getSocketProvider);
+      this.paymentHistoryRepoProvider = PaymentHistoryRepo_Factory.create(appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.paymentHistoryViewModelProvider = PaymentHistoryViewModel_Factory.create(appComponentImpl.provideAppProvider, paymentHistoryRepoProvider);
+      this.cashOutViewModelProvider = CashOutViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.walletRepoProvider);
+      this.cashInViewModelProvider = CashInViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.walletRepoProvider);
+      this.menuRepoProvider = MenuRepo_Factory.create(appComponentImpl.provideUserDaoProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider, appComponentImpl.getPreferenceHelperProvider);
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(appComponentImpl.provideAppProvider, menuRepoProvider, appComponentImpl.userRepoProvider);
+      this.passwordChangeViewModelProvider = PasswordChangeViewModel_Factory.create(menuRepoProvider, appComponentImpl.provideAppProvider);
+      this.smsProtectionViewModelProvider = SmsProtectionViewModel_Factory.create(appComponentImpl.provideAppProvider, menuRepoProvider);
+      // NotificationsMessagesViewModel takes both messagesRepoProvider and messageRepoProvider, so
+      // both must be assigned before it.
+      this.messagesRepoProvider = MessagesRepo_Factory.create(appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider, appComponentImpl.provideMessageDaoProvider, appComponentImpl.getMoshiProvider);
+      this.messageRepoProvider = MessageRepo_Factory.create(appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.notificationsMessagesViewModelProvider = NotificationsMessagesViewModel_Factory.create(appComponentImpl.provideAppProvider, messagesRepoProvider, messageRepoProvider);
+      this.statisticRepoProvider = StatisticRepo_Factory.create(appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.statisticViewModelProvider = StatisticViewModel_Factory.create(appComponentImpl.provideAppProvider, statisticRepoProvider);
+      this.menuViewModelProvider = MenuViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideUserDaoProvider, appComponentImpl.profileRepoProvider, appComponentImpl.getSocketProvider);
+      // sessionsRepoProvider is used only by ProfileViewModel in this subcomponent.
+      this.sessionsRepoProvider = SessionsRepo_Factory.create(appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.profileViewModelProvider = ProfileViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.profileRepoProvider, sessionsRepoProvider, appComponentImpl.provideUserDaoProvider);
+      this.educationViewModelProvider = EducationViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.profileRepoProvider);
+      this.myExecutorsRepoProvider = MyExecutorsRepo_Factory.create(appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.myExecutorsViewModelProvider = MyExecutorsViewModel_Factory.create(appComponentImpl.provideAppProvider, myExecutorsRepoProvider);
+      this.editOrderRepoProvider = EditOrderRepo_Factory.create(appComponentImpl.provideApiServiceProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.editOrderViewModelProvider = EditOrderViewModel_Factory.create(appComponentImpl.provideAppProvider, editOrderRepoProvider, appComponentImpl.providerFileHelperProvider);
+      this.arbitrationViewModelProvider = ArbitrationViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.tariffPlanViewModelProvider = TariffPlanViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.makeReviewViewModelProvider = MakeReviewViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+      this.onboardingViewModelProvider = OnboardingViewModel_Factory.create(appComponentImpl.provideAppProvider);
+      // OrderTypesViewModel reuses editOrderRepoProvider rather than building its own repository
+      // provider.
+      this.orderTypesViewModelProvider = OrderTypesViewModel_Factory.create(appComponentImpl.provideAppProvider, editOrderRepoProvider);
+      this.viewFileViewModelProvider = ViewFileViewModel_Factory.create(appComponentImpl.provideAppProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideUserInteractionProvider);
+      this.confirmRegistrationViewModelProvider = ConfirmRegistrationViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider, appComponentImpl.provideUserInteractionProvider);
+      this.deleteAccountViewModelProvider = DeleteAccountViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.profileRepoProvider);
+      this.cancelOrderViewModelProvider = CancelOrderViewModel_Factory.create(appComponentImpl.provideAppProvider, appComponentImpl.provideApolloProvider, appComponentImpl.providerErrorTrackerProvider);
+    }
+
+    @Override
+    public void inject(ChatActivity chatActivity) {
+      injectChatActivity(chatActivity);
+    }
+
+    /**
+     * Members are injected in order: the Android injector first, then the user interaction and
+     * view model factory declared by BaseActivity, then the file helper declared by ChatActivity.
+     * The same instance is returned after injection.
+     */
+    private ChatActivity injectChatActivity(ChatActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      // The cast narrows the provider's value to UserInteraction for the injector; the provider is
+      // read at injection time, not when the subcomponent is built.
+      BaseActivity_MembersInjector.injectUserInteraction(instance, (UserInteraction) appComponentImpl.provideUserInteractionProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      // The file helper comes from the same application provider that ChatViewModel and
+      // EditOrderViewModel receive.
+      ChatActivity_MembersInjector.injectFileHelper(instance, (FileHelper) appComponentImpl.providerFileHelperProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for the make review activity; only provider fields for four view models are
+   * declared here.
+   */
+  private static final class MakeReviewActivitySubcomponentImpl
+      implements ActivityBinder_BindMakeReviewActivity$vsesdal_client_0_1_0_release.MakeReviewActivitySubcomponent {
+    private Provider<ArbitrationViewModel> arbitrationViewModelProvider;
+
+    private Provider<CancelOrderViewModel> cancelOrderViewModelProvider;
+
+    private Provider<CashInViewModel> cashInViewModelProvider;
+
+    private Provider<CashOutViewModel> cashOutViewModelProvider;
+  }
+}

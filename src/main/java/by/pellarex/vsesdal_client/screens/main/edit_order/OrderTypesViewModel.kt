@@ -1,0 +1,49 @@
+package by.pellarex.vsesdal_client.screens.main.edit_order
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.R
+import by.pellarex.vsesdal_client.api.repo.EditOrderRepo
+import by.pellarex.vsesdal_client.base.BaseViewModel
+import by.pellarex.vsesdal_client.model.parsed.OrderType
+import java.lang.ref.WeakReference
+import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+class OrderTypesViewModel @Inject constructor(
+        app: App
+        , private val repo: EditOrderRepo
+) : BaseViewModel(app) {
+
+    /**
+     * Held weakly so the view model does not keep the screen that registered the listener alive.
+     */
+    var orderTypeClickListener: WeakReference<OrderTypeClickListener>? = null
+
+    val isRefreshing: ObservableBoolean by lazy { repo.isRefreshing() }
+    val isLoading: ObservableBoolean by lazy { repo.isLoading() }
+    val liveOrderTypes: MutableLiveData<List<OrderType>> by lazy { repo.getLiveOrderTypes() }
+    val isEmptyList: ObservableBoolean by lazy { repo.isEmptyList() }
+
+    // Numeric ids are the generated data binding variable ids for the item and its click listener
+    val itemBinding: ItemBinding<OrderType> by lazy {
+        // The listener is read once, on first access, so setOrderTypeClickListener must run before
+        // itemBinding is first used or items get a null listener.
+        ItemBinding.of<OrderType>(35, R.layout.item_order_type)
+                .bindExtra(23, orderTypeClickListener?.get())
+    }
+
+    init {
+        // Loading starts as soon as the view model is created, so the observable flags above
+        // reflect the request from the start.
+        repo.getOrderTypes()
+    }
+
+    fun setOrderTypeClickListener(clickListener: OrderTypeClickListener) {
+        // Clears the previous reference before replacing it; a second call swaps the listener.
+        orderTypeClickListener?.clear()
+        orderTypeClickListener = WeakReference<OrderTypeClickListener>(clickListener)
+    }
+
+}
