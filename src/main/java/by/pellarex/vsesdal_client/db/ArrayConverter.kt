@@ -1,8 +1,19 @@
 package by.pellarex.vsesdal_client.db
 
+import androidx.room.TypeConverter
+import by.pellarex.vsesdal_client.db.entities.Bet
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class ArrayConverter {
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+
+    @TypeConverter
+    fun fromBets(bets: ArrayList<Bet>?) = fromArray(bets, moshi)
+
+    @TypeConverter
+    fun toBets(value: String?) = toArray<Bet>(value, moshi)
+
     companion object {
         /**
          * Null and empty lists both become an empty string, so the two can't be told apart after a

@@ -11,7 +11,7 @@ import kotlin.coroutines.suspendCoroutine
  */
 suspend fun <T> Task<T>.await() = suspendCoroutine<T> { continuation ->
   addOnCompleteListener { task ->
-    if (task.isSuccessful) continuation.resume(task.result)
+    if (task.isSuccessful) continuation.resume(task.result as T)
     else continuation.resumeWithException(
       task.exception ?: RuntimeException("Unknown task exception")
     )

@@ -58,4 +58,4 @@ data class Filters(
 
 // Unset when every order type is checked and no other filter is applied
 fun Filters.isUnset() =
-	orderTypes.find { !it.isChecked() } == null && !isFromSummary && !isFromAutoSend && startDate == null && endDate == null
+	orderTypes.find { !it.isChecked } == null && !isFromSummary && !isFromAutoSend && startDate == null && endDate == null

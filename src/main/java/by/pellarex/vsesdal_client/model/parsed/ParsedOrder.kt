@@ -2,6 +2,7 @@ package by.pellarex.vsesdal_client.model.parsed
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ParsedOrder(val id: String, val type: OrderType?, val subject: String?,
                        val name: String?, val text: String?, val dateDeadline: String?,
@@ -24,7 +25,7 @@ data class ParsedOrder(val id: String, val type: OrderType?, val subject: String
                 // The element count comes before the FileModel entries, so List builds exactly
                 // that many in sequence.
                 val s = parcel.readInt()
-                List(s) { FileModel.createFromParcel(parcel) }
+                List(s) { parcelableCreator<FileModel>().createFromParcel(parcel) }
             })
 
     /**

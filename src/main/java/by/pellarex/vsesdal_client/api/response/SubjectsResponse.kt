@@ -1,0 +1,6 @@
+package by.pellarex.vsesdal_client.api.response
+
+/**
+ * Subjects that match the typed text.
+ */
+data class SubjectsResponse(val data: List<String>)
