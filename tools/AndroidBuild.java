@@ -52,7 +52,7 @@ public class AndroidBuild {
         ZipInputStream z = new ZipInputStream(in);
         for (ZipEntry e; (e = z.getNextEntry()) != null; ) {
             String n = e.getName();
-            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/")) continue;
+            if (e.isDirectory() || n.startsWith("META-INF/") && !n.startsWith("META-INF/services/") && !n.endsWith(".kotlin_module")) continue;
             Path t = dir.resolve(n);
             Files.createDirectories(t.getParent());
             Files.copy(z, t, StandardCopyOption.REPLACE_EXISTING);

@@ -108,7 +108,7 @@ public final class MarkChatReadMutation implements Mutation<MarkChatReadMutation
     @NotNull
     @Override
     public Response<MarkChatReadMutation.Data> parse(@NotNull final BufferedSource source, @NotNull final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        return SimpleOperationResponseParser.<MarkChatReadMutation.Data>parse(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @NotNull

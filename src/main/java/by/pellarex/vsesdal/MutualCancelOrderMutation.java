@@ -110,7 +110,7 @@ public final class MutualCancelOrderMutation implements Mutation<MutualCancelOrd
                                           final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Parsing is driven by responseFieldMapper, so the response shape is checked against
         // RESPONSE_FIELDS, not the document text.
-        return SimpleOperationResponseParser.<Data, Data, Variables>parse(source, this, scalarTypeAdapters);
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override public Response<Data> parse(final BufferedSource source) throws IOException {

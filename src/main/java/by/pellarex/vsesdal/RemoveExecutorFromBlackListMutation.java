@@ -99,7 +99,7 @@ public final class RemoveExecutorFromBlackListMutation implements Mutation<Remov
   @Override
   public Response<RemoveExecutorFromBlackListMutation.Data> parse(final BufferedSource source,
       final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    return SimpleOperationResponseParser.<RemoveExecutorFromBlackListMutation.Data, RemoveExecutorFromBlackListMutation.Data, RemoveExecutorFromBlackListMutation.Variables>parse(source, this, scalarTypeAdapters);
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
   @Override

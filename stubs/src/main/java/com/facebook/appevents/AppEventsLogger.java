@@ -1,0 +1,19 @@
+// Stands in for the Facebook SDK's AppEventsLogger (not served): logged events are kept in memory
+// (events) instead of being sent.
+package com.facebook.appevents;
+
+import android.content.Context;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class AppEventsLogger {
+    public static final List<String> events = new CopyOnWriteArrayList<>();
+
+    public static AppEventsLogger newLogger(Context context) {
+        return new AppEventsLogger();
+    }
+
+    public void logEvent(String eventName) {
+        events.add(eventName);
+    }
+}

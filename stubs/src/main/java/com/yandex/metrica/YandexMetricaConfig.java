@@ -1,0 +1,35 @@
+// Stands in for AppMetrica's YandexMetricaConfig (the SDK is not served): API key and location
+// tracking flag.
+package com.yandex.metrica;
+
+public class YandexMetricaConfig {
+    public final String apiKey;
+    public final boolean locationTracking;
+
+    private YandexMetricaConfig(String apiKey, boolean locationTracking) {
+        this.apiKey = apiKey;
+        this.locationTracking = locationTracking;
+    }
+
+    public static Builder newConfigBuilder(String apiKey) {
+        return new Builder(apiKey);
+    }
+
+    public static class Builder {
+        private final String apiKey;
+        private boolean locationTracking = true;
+
+        private Builder(String apiKey) {
+            this.apiKey = apiKey;
+        }
+
+        public Builder withLocationTracking(boolean enabled) {
+            locationTracking = enabled;
+            return this;
+        }
+
+        public YandexMetricaConfig build() {
+            return new YandexMetricaConfig(apiKey, locationTracking);
+        }
+    }
+}
