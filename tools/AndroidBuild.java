@@ -2,7 +2,9 @@
 // resources, linking resources with Debian's aapt and writing the libraries' R classes.
 //   aars  <aarDir> <classesDir> <resOutDir>
 //   sources <srcDir> <leftOutFile> <outDir>
-//   res <appRes> <libResDir> <manifest> <genDir> <apOut> <workDir> <testConfigDir>
+//   res <appRes> <libResDir> <manifest> <genDir> <apOut> <workDir> <testConfigDir> [<testRes> <testApOut>]
+// With testRes, a second package is linked with those resources over the app's, and the tests run
+// on it (settings such as the server address point at the stand-in there).
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -16,7 +18,8 @@ public class AndroidBuild {
             switch (a[0]) {
                 case "aars" -> aars(Path.of(a[1]), Path.of(a[2]), Path.of(a[3]));
                 case "sources" -> sources(Path.of(a[1]), Path.of(a[2]), Path.of(a[3]));
-                case "res" -> res(Path.of(a[1]), Path.of(a[2]), Path.of(a[3]), Path.of(a[4]), Path.of(a[5]), Path.of(a[6]), Path.of(a[7]));
+                case "res" -> res(Path.of(a[1]), Path.of(a[2]), Path.of(a[3]), Path.of(a[4]), Path.of(a[5]), Path.of(a[6]), Path.of(a[7]),
+                        a.length > 9 ? Path.of(a[8]) : null, a.length > 9 ? Path.of(a[9]) : null);
                 default -> throw new IllegalArgumentException(a[0]);
             }
         } catch (Exception e) {
@@ -113,7 +116,8 @@ public class AndroidBuild {
         }
     }
 
-    static void res(Path appRes, Path libRes, Path manifest, Path gen, Path ap, Path work, Path testConfig) throws Exception {
+    static void res(Path appRes, Path libRes, Path manifest, Path gen, Path ap, Path work, Path testConfig,
+                    Path testRes, Path testAp) throws Exception {
         deleteTree(work);
         deleteTree(gen);
         Files.createDirectories(gen);
@@ -141,8 +145,16 @@ public class AndroidBuild {
             }
         }
         Files.createDirectories(ap.getParent());
-        Process p = new ProcessBuilder(cmd).inheritIO().start();
-        if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        aapt(cmd);
+        Path runAp = ap;
+        if (testRes != null && Files.isDirectory(testRes)) {
+            copyRes(testRes, work.resolve("test"));
+            List<String> test = new ArrayList<>(cmd.subList(0, cmd.indexOf("-J")));
+            test.addAll(List.of("-F", testAp.toString(), "-S", work.resolve("test").toString()));
+            test.addAll(cmd.subList(cmd.indexOf("-F") + 2, cmd.size()));
+            aapt(test);
+            runAp = testAp;
+        }
 
         String app = readPackage(manifest);
         Map<String, Map<String, String>> values = parseR(Files.readString(gen.resolve(app.replace('.', '/') + "/R.java")));
@@ -170,7 +182,12 @@ public class AndroidBuild {
         }
         Path cfg = testConfig.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(cfg.getParent());
-        Files.writeString(cfg, "android_resource_apk=" + ap.toAbsolutePath() + "\n");
+        Files.writeString(cfg, "android_resource_apk=" + runAp.toAbsolutePath() + "\n");
+    }
+
+    static void aapt(List<String> cmd) throws Exception {
+        Process p = new ProcessBuilder(cmd).inheritIO().start();
+        if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
     }
 
     static String readPackage(Path manifest) throws IOException {
