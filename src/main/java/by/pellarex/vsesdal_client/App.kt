@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.forEach
 import androidx.lifecycle.Lifecycle
@@ -144,12 +145,12 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
             }
         }
 
-        if (!preferenceHelper.isRateDialogWasShown && preferenceHelper.firstExecutorSelectedTime != 0L) {
+        if (!preferenceHelper.isRateDialogWasShown && preferenceHelper.getFirstExecutorSelectedTime() != 0L) {
 
             // diff is how long ago the first executor was selected. For example, at 20 minutes ago
             // the dialog is delayed a further 40 minutes. A selection time in the future gives a
             // negative diff and a delay longer than an hour.
-            val diff = System.currentTimeMillis() - preferenceHelper.firstExecutorSelectedTime
+            val diff = System.currentTimeMillis() - preferenceHelper.getFirstExecutorSelectedTime()
 
             if (diff >= HOUR_IN_MILLIS) {
                 showRateDialog(activity)
@@ -275,7 +276,7 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
                 //Rating of 3 or more sends the user to the Play Store
                 if (rating >= 3) {
                     tilComment.visibility = View.GONE
-                    hideKeyboard(this@App, ratingBar)
+                    hideKeyboard(ratingBar)
                     sendButton.setOnClickListener {
                         openPlayMarketPage(activity)
                         preferenceHelper.userRatedTheApp = true
@@ -300,7 +301,7 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
                             tilComment.error = getString(R.string.rate_dialog_leave_comment_error)
 
                         } else {
-                            appReviewRepo.sendAppReview(etComment.text?.toString())
+                            appReviewRepo.sendAppReview(etComment.text.toString())
                             preferenceHelper.userRatedTheApp = true
                             dialog.dismiss()
                         }
@@ -310,12 +311,12 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
 
             root.setOnClickListener {
                 etComment.clearFocus()
-                hideKeyboard(this@App, it)
+                hideKeyboard(it)
             }
 
             // Direct children of the root, other than the input controls, get a tap handler that
             // clears focus and hides the keyboard. Only direct children are visited.
-            root.forEach {
+            (root as ViewGroup).forEach {
                 when(it.id) {
                     ratingBar.id -> return@forEach
                     btnClose.id -> return@forEach
@@ -325,7 +326,7 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
                     else -> {
                         it.setOnClickListener {
                             etComment.clearFocus()
-                            hideKeyboard(this@App, it)
+                            hideKeyboard(it)
                         }
                     }
                 }

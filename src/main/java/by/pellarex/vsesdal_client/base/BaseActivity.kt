@@ -43,7 +43,7 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewDataBinding> : DaggerAppCom
     @LayoutRes
     protected abstract fun getLayoutResID(): Int
 
-    protected abstract fun getViewModel(): VM
+    protected abstract val viewModel: VM
 
     protected abstract fun afterCreate(savedInstanceState: Bundle?)
 

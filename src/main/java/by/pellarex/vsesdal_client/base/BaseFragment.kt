@@ -36,7 +36,7 @@ abstract class BaseFragment<VM : ViewModel, VB : ViewDataBinding> : Fragment() {
 
     @LayoutRes
     protected abstract fun getLayoutResID(): Int
-    protected abstract fun getViewModel(): VM
+    protected abstract val viewModel: VM
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the view to the container
@@ -56,5 +56,5 @@ abstract class BaseFragment<VM : ViewModel, VB : ViewDataBinding> : Fragment() {
      */
     override fun getView() = viewDataBinding.root
 
-    protected abstract fun afterCreateView(view: View?)
+    protected abstract fun afterCreateView(view: View)
 }

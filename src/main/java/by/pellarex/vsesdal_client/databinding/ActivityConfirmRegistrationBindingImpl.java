@@ -27,7 +27,7 @@ public class ActivityConfirmRegistrationBindingImpl extends ActivityConfirmRegis
         sViewsWithIds.put(by.pellarex.vsesdal_client.R.id.emailLayout, 5);
         // This id comes from a different R class than the rest. Its value has to resolve to the
         // tilEmail view id in this layout.
-        sViewsWithIds.put(com.profilancegroup.vsesdal_client.R.id.tilEmail, 6);
+        sViewsWithIds.put(by.pellarex.vsesdal_client.R.id.tilEmail, 6);
         sViewsWithIds.put(by.pellarex.vsesdal_client.R.id.etEmail, 7);
         sViewsWithIds.put(by.pellarex.vsesdal_client.R.id.emailCountdown, 8);
         sViewsWithIds.put(by.pellarex.vsesdal_client.R.id.codeLayout, 9);

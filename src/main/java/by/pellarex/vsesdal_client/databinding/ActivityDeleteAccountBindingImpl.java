@@ -23,7 +23,7 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
         sViewsWithIds.put(R.id.tvReason, 3);
         // This id comes from another package's R class, so it must resolve to the same id the
         // layout uses.
-        sViewsWithIds.put(com.profilancegroup.vsesdal_client.R.id.etComment, 4);
+        sViewsWithIds.put(R.id.etComment, 4);
         sViewsWithIds.put(R.id.btnDeleteAccount, 5);
         sViewsWithIds.put(R.id.btnCancel, 6);
     }

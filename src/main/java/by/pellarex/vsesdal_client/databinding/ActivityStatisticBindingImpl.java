@@ -404,7 +404,7 @@ public class ActivityStatisticBindingImpl extends ActivityStatisticBinding imple
         // titles; no page decorator is used.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.vpStatistic, viewModelPagerBinding, viewModelPagerItems, (me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter.PageDecorator) null, viewModelPagerTitles);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.vpStatistic, viewModelPagerBinding, viewModelPagerItems, (me.tatarka.bindingcollectionadapter2.BindingViewPagerAdapter) null, viewModelPagerTitles);
         }
     }
     // callback impls

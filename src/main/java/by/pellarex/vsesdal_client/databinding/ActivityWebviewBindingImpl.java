@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.profilancegroup.vsesdal_client.R;
+import by.pellarex.vsesdal_client.R;
 
 /**
  * Binding for the web view layout; it has no bound expressions, so the view model is only stored.

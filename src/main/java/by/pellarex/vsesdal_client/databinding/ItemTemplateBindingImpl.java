@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import by.pellarex.vsesdal.GetPayoutTemplatesQuery;
 
-import com.profilancegroup.vsesdal_client.R;
+import by.pellarex.vsesdal_client.R;
 
 /**
  * Concrete binding for item_template. Child views are looked up by ID at positions 1 to 6, and the

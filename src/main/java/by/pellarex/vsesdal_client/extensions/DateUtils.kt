@@ -21,13 +21,13 @@ const val REGISTRATION_FORMAT = "dd MMM yyyy"
 const val BIRTHDAY_FORMAT = "d MMMM yyyy"
 
 /**
- * A malformed date throws ParseException instead of falling back, so the trailing "?: date" does
+ * A malformed date throws ParseException instead of falling back, so the trailing "?: this" does
  * not cover bad input.
  */
-fun serverDateToChatFormat(date: String): String = SimpleDateFormat(
+fun String.serverDateToChatFormat(): String = SimpleDateFormat(
     CHAT_FORMAT,
     defaultLocale
-).format(SimpleDateFormat(SERVER_FULL_DATE_FORMAT, defaultLocale).parse(date)) ?: date
+).format(SimpleDateFormat(SERVER_FULL_DATE_FORMAT, defaultLocale).parse(this)) ?: this
 
 fun serverFullDateToAppFormat(
     date: String

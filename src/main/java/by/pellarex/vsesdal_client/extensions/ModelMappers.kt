@@ -131,29 +131,29 @@ fun List<ProlongDateConfirmationMutation.Bet>.toEntityBetList(): ArrayList<Bet> 
 
 fun EditSettingsMutation.Settings.toSettings(): Settings {
     return Settings(
-            help_show = this.help_show(),
-            notification_on_mail = this.notification_on_mail(),
-            notification_on_telegram = this.notification_on_telegram(),
-            notification_on_viber = this.notification_on_viber(),
-            notification_on_vk = this.notification_on_vk(),
-            notification_on_whats_app = this.notification_on_whats_app(),
-            sms_protection = this.sms_protection(),
-            sms_protection_phone = this.sms_protection_phone(),
-            subscribe_messenger_token = this.subscribe_messenger_token()
+            helpShow = this.help_show(),
+            notificationOnMail = this.notification_on_mail(),
+            notificationOnTelegram = this.notification_on_telegram(),
+            notificationOnViber = this.notification_on_viber(),
+            notificationOnVk = this.notification_on_vk(),
+            notificationOnWhatsApp = this.notification_on_whats_app(),
+            smsProtection = this.sms_protection(),
+            smsProtectionPhone = this.sms_protection_phone(),
+            subscribeMessengerToken = this.subscribe_messenger_token()
     )
 }
 
 fun SettingsQuery.Settings.toSettings(): Settings {
     return Settings(
-            help_show = this.help_show(),
-            notification_on_mail = this.notification_on_mail(),
-            notification_on_telegram = this.notification_on_telegram(),
-            notification_on_viber = this.notification_on_viber(),
-            notification_on_vk = this.notification_on_vk(),
-            notification_on_whats_app = this.notification_on_whats_app(),
-            sms_protection = this.sms_protection(),
-            sms_protection_phone = this.sms_protection_phone(),
-            subscribe_messenger_token = this.subscribe_messenger_token()
+            helpShow = this.help_show(),
+            notificationOnMail = this.notification_on_mail(),
+            notificationOnTelegram = this.notification_on_telegram(),
+            notificationOnViber = this.notification_on_viber(),
+            notificationOnVk = this.notification_on_vk(),
+            notificationOnWhatsApp = this.notification_on_whats_app(),
+            smsProtection = this.sms_protection(),
+            smsProtectionPhone = this.sms_protection_phone(),
+            subscribeMessengerToken = this.subscribe_messenger_token()
     )
 }
 
@@ -206,9 +206,9 @@ fun GetPaymentMethodsQuery.Method.toPaymentMethod(moshi: Moshi): PaymentMethod {
             systemName = this.system_name(),
             commissionPercent = this.commission()?.percent(),
             commissionFixed = this.commission()?.fixed(),
-            sumMax = this.range_sum()?.max() ?: Integer.MAX_VALUE,
-            sumMin = this.range_sum()?.min() ?: 0,
-            labelAccount = renderForm?.account?.label,
+            maxSum = this.range_sum()?.max() ?: Integer.MAX_VALUE,
+            minSum = this.range_sum()?.min() ?: 0,
+            topHint = renderForm?.account?.label,
             placeholder = renderForm?.account?.placeholder,
             bank = renderForm?.bank
     )

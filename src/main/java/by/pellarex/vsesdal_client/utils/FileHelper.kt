@@ -14,7 +14,7 @@ import android.os.Environment.DIRECTORY_PICTURES
 import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
-import androidx.core.graphics.drawable.toBitmapOrNull
+import androidx.core.graphics.drawable.toBitmap
 import by.pellarex.vsesdal_client.extensions.mimeType
 import coil.Coil
 import coil.request.ImageRequest
@@ -48,7 +48,7 @@ class FileHelper(private val application: Context) {
                     override fun onSuccess(result: Drawable) {
                         // The bitmap is captured here because execute suspends until the request
                         // finishes, so it is set before the file is written.
-                        bitmap = result.toBitmapOrNull()
+                        bitmap = result.toBitmap()
                     }
 
                     override fun onError(error: Drawable?) {

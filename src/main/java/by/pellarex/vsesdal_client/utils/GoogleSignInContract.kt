@@ -20,7 +20,7 @@ class GoogleSignInContract : ActivityResultContract<GoogleSignInClient, String?>
             val account = GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException::class.java)
             // The token can be null even after success if the client was not configured to request
             // one.
-            account.idToken
+            account?.idToken
         } catch (e: ApiException) {
             e.printStackTrace()
             null

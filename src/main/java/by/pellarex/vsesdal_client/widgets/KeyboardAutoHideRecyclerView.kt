@@ -15,7 +15,7 @@ class KeyboardAutoHideRecyclerView @JvmOverloads constructor(
      */
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (ev?.action == MotionEvent.ACTION_DOWN) {
-            showKeyboard(this, false)
+            showKeyboard(false)
         }
         return super.dispatchTouchEvent(ev)
     }

@@ -251,7 +251,7 @@ class DownloadWorker(
                 val intent = Intent(Intent.ACTION_VIEW, uri).apply {
                     // The viewer app needs the read grant to open the content Uri.
                     addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    setDataAndType(uri, mimeType(uri.toString()))
+                    setDataAndType(uri, uri.toString().mimeType())
                 }
                 val chooser = Intent.createChooser(
                     intent,

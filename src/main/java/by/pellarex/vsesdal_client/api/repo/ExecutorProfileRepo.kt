@@ -146,7 +146,7 @@ class ExecutorProfileRepo(
 
     private val ordersApiSource: BasePagedApiSource.BuilderBase<GetExecutorOrdersQuery.Order> by lazy {
         BasePagedApiSource.Builder<GetExecutorOrdersQuery.Order> {
-            onExecute { apolloClient: ApolloClient, page: Int ->
+            onExecute { apolloClient: ApolloClient, page: Int? ->
                 val request = GetExecutorOrdersQuery.builder()
                     .executor_id(executorId)
                     .page(page)

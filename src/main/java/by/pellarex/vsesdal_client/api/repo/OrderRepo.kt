@@ -124,7 +124,7 @@ class OrderRepo(
     fun getArchiveUrlClientFiles(orderId: String, files: List<String>) {
         launch {
             try {
-                val response = api.getArchiveUrlForFiles(orderId, FilesIdsBody(files)).await()
+                val response = api.getArchiveUrlForFiles(orderId, FilesIdsBody(files.toMutableList())).await()
                 if (response.archive_link != null) {
                     liveArchiveUrlClientFiles.postValue(response.archive_link)
                 } else throw AllputRequestException(response.message)
@@ -141,7 +141,7 @@ class OrderRepo(
     fun getArchiveUrlPerformerFiles(orderId: String, files: List<String>) {
         launch {
             try {
-                val response = api.getArchiveUrlForFiles(orderId, FilesIdsBody(files)).await()
+                val response = api.getArchiveUrlForFiles(orderId, FilesIdsBody(files.toMutableList())).await()
                 if (response.archive_link != null) {
                     liveArchiveUrlPerformerFiles.postValue(response.archive_link)
                 } else throw AllputRequestException(response.message)

@@ -140,7 +140,7 @@ class OrdersRepo @Inject constructor(
                         .per_page(10)
                         .search_textInput(Input.optional(if (searchText.isEmpty()) null else searchText))
                         .statusInput(Input.optional(if (statuses.isEmpty()) null else statuses))
-                        .search_by_nameInput(Input.optional(if (liveOrdersFilters.isByName().get()) "true" else null))
+                        .search_by_nameInput(Input.optional(if (liveOrdersFilters.isByName.get()) "true" else null))
                         .category(category)
                         .build()
                 ).await()

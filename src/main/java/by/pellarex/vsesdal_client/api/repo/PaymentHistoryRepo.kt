@@ -52,10 +52,10 @@ class PaymentHistoryRepo @Inject constructor(
         BasePagedApiSource.Builder<PaymentHistoryQuery.Payment> {
             // Reads filter at each page load, so every page uses the current filter values.
             onExecute { clientApolloClient: ApolloClient,
-                        page: Int ->
+                        page: Int? ->
 
                 val queryPayment = PaymentHistoryQuery.builder()
-                    .page(page)
+                    .page(page ?: 1)
                     .typeInput(Input.optional(filter.type))
                     .period_beginInput(Input.optional(filter.startDate?.toServerDateFormat()))
                     .period_endInput(Input.optional(filter.endDate?.toServerDateFormat()))

@@ -46,7 +46,8 @@ class ProfileRepo @Inject constructor(
     private val _isRefreshing = MutableLiveData<Boolean>()
     val isRefreshing : LiveData<Boolean> = _isRefreshing
 
-    val liveProfileInfo by lazy { MutableLiveData<ProfileInfo>() }
+    private val liveProfileInfo = MutableLiveData<ProfileInfo>()
+    fun getLiveProfileInfo() = liveProfileInfo
 
     val deleteAccountResul = SingleLiveEvent<Pair<Boolean, BlockDeleteAccountReason?>>()
 
@@ -151,7 +152,7 @@ class ProfileRepo @Inject constructor(
                 val response = api.updateAvatar(base64).await()
                 // Only an explicit false counts as failure; a null success flag is treated as
                 // success and the avatar field is stored as returned.
-                if (response.success == false) throw AllputRequestException(response.error)
+                if (response.success == false) throw AllputRequestException(response.error.orEmpty())
                 currentUser?.photoUrl = response.avatar
                 currentUser?.let {
                     userDao.insert(it)
@@ -167,7 +168,7 @@ class ProfileRepo @Inject constructor(
             try {
                 val currentUser = userDao.getUser()
                 val response = api.removeAvatar().await()
-                if (response.success == false) throw AllputRequestException(response.error)
+                if (response.success == false) throw AllputRequestException(response.error.orEmpty())
                 // The server's avatar value after removal is stored as is, which may be null.
                 currentUser?.photoUrl = response.avatar
                 currentUser?.let {

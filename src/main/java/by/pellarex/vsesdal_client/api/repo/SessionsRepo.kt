@@ -46,7 +46,7 @@ class SessionsRepo @Inject constructor(
         BasePagedApiSource.Builder<GetSessionsQuery.Session> {
             // Each page asks only for sessions with status "active", 10 per page; a missing
             // sessions block yields an empty list, which ends paging.
-            onExecute { client: ApolloClient, page: Int ->
+            onExecute { client: ApolloClient, page: Int? ->
 
                 val response = client.query(
                     GetSessionsQuery.builder().page(page)

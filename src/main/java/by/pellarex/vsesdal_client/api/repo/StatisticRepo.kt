@@ -88,7 +88,7 @@ class StatisticRepo @Inject constructor(
 		initSource(CATEGORY_INCOME, pagerItems[3])
 	}
 
-	val filter by lazy {
+	val filter: PaymentHistoryFilter by lazy {
 		PaymentHistoryFilter {
 			// Changing the period makes every list that has been created reload from page 1 and
 			// refetches the header totals. Lists that have not been created yet get no invalidate
@@ -213,7 +213,7 @@ class StatisticRepo @Inject constructor(
 			apolloClient,
 			errorTracker,
 			coroutineContext[Job],
-			emptyList = type.isEmptyList()
+			emptyListObserver = type.isEmptyList
 		)
 			.toLiveData(BasePagedApiSource.config())
 

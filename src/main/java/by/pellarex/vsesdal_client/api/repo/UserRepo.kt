@@ -29,7 +29,7 @@ class UserRepo @Inject constructor(
 
     val isLoadingLiveData = MutableLiveData<Boolean>()
 
-    val userCurrency: MediatorLiveData<CurrencyWithExchange> by lazy {
+    private val liveUserCurrency: MediatorLiveData<CurrencyWithExchange> by lazy {
         MediatorLiveData<CurrencyWithExchange>().apply {
             addSource(userDao.getLiveUser()) { user ->
                 if (user != null) {
@@ -39,6 +39,7 @@ class UserRepo @Inject constructor(
             }
         }
     }
+    fun getUserCurrency() = liveUserCurrency
 
     /**
      * The getter builds a fresh Job on every access, so each launch gets its own parent job and
@@ -53,7 +54,7 @@ class UserRepo @Inject constructor(
         isLoadingLiveData.value = true
         // Clearing first means observers see null until the user row is written again and the
         // mediator reposts it.
-        userCurrency.value = null
+        liveUserCurrency.value = null
         launch {
             try {
                 val user = userDao.getUser()
@@ -74,7 +75,7 @@ class UserRepo @Inject constructor(
                         user?.enableCreateOrder = it
                     }
                 }
-                // When no user row exists, nothing is written and userCurrency stays null.
+                // When no user row exists, nothing is written and liveUserCurrency stays null.
                 user?.let { userDao.update(it) }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -87,7 +88,7 @@ class UserRepo @Inject constructor(
 
     fun updateUserCurrency(currency: Currency) {
         isLoadingLiveData.value = true
-        userCurrency.value = null
+        liveUserCurrency.value = null
         launch {
             try {
                 // The mutation runs before the query so the re-read account reflects the new

@@ -28,7 +28,7 @@ interface UserDao {
     fun getUser(): User?
 
     @Query("SELECT * FROM User WHERE name != '' AND token IS NOT NULL")
-    fun getLiveUser(): LiveData<User?>
+    fun getLiveUser(): LiveData<User>
 
     @Query("DELETE FROM User")
     fun deleteAll()

@@ -1,21 +1,24 @@
 package by.pellarex.vsesdal_client.db.entities
 
+import android.os.Parcelable
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import by.pellarex.vsesdal_client.model.currency.Currency
+import kotlinx.parcelize.Parcelize
 
 /**
  * The signed-in user. The e-mail is also the login; the account name is stored in the name column,
  * which UserDao reads to tell a complete user from one still being signed in.
  */
+@Parcelize
 @Entity
 data class User(
     var login: String? = null,
     var pass: String? = null,
     var email: String? = null
-) {
+) : Parcelable {
     @Ignore
     constructor(account: String) : this(login = account, email = account)
 

@@ -10,7 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
  * LiveData.
  */
 interface UserInteraction {
-    fun login(captchaResultToken: String, user: User)
+    fun login(captchaResultToken: String?, user: User)
     fun logout(user: User, googleSignInClient: GoogleSignInClient)
     fun loginWithSocial(socialToken: String, socialType: SocialType)
     fun register(name: String, email: String, password: String)

@@ -26,11 +26,14 @@ interface PreferenceHelper {
 
     var isAppInstallEventSent: Boolean
 
-    var suggestionsEnabled: Boolean
+    fun getSuggestionsEnabled(): Boolean
+    fun setSuggestionsEnabled(value: Boolean)
 
-    var firstExecutorSelectedTime: Long
+    fun getFirstExecutorSelectedTime(): Long
+    fun setFirstExecutorSelectedTime(value: Long)
 
-    var userCurrency: CurrencyWithExchange
+    fun getUserCurrency(): CurrencyWithExchange
+    fun setUserCurrency(value: CurrencyWithExchange)
 
     var firstLaunch: Boolean
 

@@ -59,26 +59,23 @@ class PreferenceHelperImpl(private val prefs: SharedPreferences) :
     /**
      * Defaults to true, so suggestions are on until turned off.
      */
-    override var suggestionsEnabled: Boolean
-        get() = prefs.getBoolean(SUGGESTIONS_ENABLED, true)
-        set(value) = prefs.edit().putBoolean(SUGGESTIONS_ENABLED, value).apply()
+    override fun getSuggestionsEnabled(): Boolean = prefs.getBoolean(SUGGESTIONS_ENABLED, true)
+    override fun setSuggestionsEnabled(value: Boolean) = prefs.edit().putBoolean(SUGGESTIONS_ENABLED, value).apply()
 
-    override var firstExecutorSelectedTime: Long
-        get() = prefs.getLong(FIRST_EXECUTOR_SELECTED_TIME, 0)
-        set(value) = prefs.edit().putLong(FIRST_EXECUTOR_SELECTED_TIME, value).apply()
+    override fun getFirstExecutorSelectedTime(): Long = prefs.getLong(FIRST_EXECUTOR_SELECTED_TIME, 0)
+    override fun setFirstExecutorSelectedTime(value: Long) = prefs.edit().putLong(FIRST_EXECUTOR_SELECTED_TIME, value).apply()
 
     /**
      * Falls back to RUB at rate 1.0 when nothing is stored or the stored JSON cannot be parsed, so
      * callers always get a currency.
      */
-    override var userCurrency: CurrencyWithExchange
-        get() = try {
+    override fun getUserCurrency(): CurrencyWithExchange = try {
             gson.fromJson(prefs.getString(USER_CURRENCY, ""), CurrencyWithExchange::class.java)
         } catch (e : Exception){
             e.printStackTrace()
             CurrencyWithExchange(Currency.RUB, 1.0)
         }
-        set(value) {
+    override fun setUserCurrency(value: CurrencyWithExchange) {
             // Written with commit, synchronously, unlike the other setters, so a read right after
             // sees the new currency.
             prefs.edit().putString(USER_CURRENCY, gson.toJson(value)).commit()

@@ -129,7 +129,7 @@ object MessageItemContentBindingAdapter {
                 val divider = Space(rootContainer.context)
                 divider.layoutParams = LinearLayout.LayoutParams(
                     MATCH_PARENT,
-                    toPx(16, rootContainer.context)
+                    16.toPx(rootContainer.context)
                 )
                 rootContainer.addView(divider)
             }
@@ -186,7 +186,7 @@ object MessageItemContentBindingAdapter {
                             LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
                         movementMethod = LinkMovementMethod.getInstance()
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
-                        setLineSpacing(toPx(6, context).toFloat(), 1f)
+                        setLineSpacing(6.toPx(context).toFloat(), 1f)
                     }
                     content.nodes.forEach { childNode ->
                         setTextFromNode(textViewOrButton, childNode, context)
@@ -201,7 +201,7 @@ object MessageItemContentBindingAdapter {
                             val spaceBetweenElements = Space(context)
                             spaceBetweenElements.layoutParams = LinearLayout.LayoutParams(
                                 MATCH_PARENT,
-                                toPx(16, context)
+                                16.toPx(context)
                             )
                             container.addView(spaceBetweenElements)
                         }
@@ -218,7 +218,7 @@ object MessageItemContentBindingAdapter {
 
                                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                                 setTextColor(ContextCompat.getColor(context, R.color.blue))
-                                setPadding(0, toPx(6, context), 0, 0)
+                                setPadding(0, 6.toPx(context), 0, 0)
                             }
                         } else {
                             // The style is applied both through the theme wrapper and as the
@@ -259,9 +259,9 @@ object MessageItemContentBindingAdapter {
                     val ratingBar = BaseRatingBar(context).apply {
                         layoutParams = ViewGroup.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
                         stepSize = 0.1f
-                        starWidth = toPx(13, context)
-                        starHeight = toPx(13, context)
-                        starPadding = toPx(3, context)
+                        starWidth = 13.toPx(context)
+                        starHeight = 13.toPx(context)
+                        starPadding = 3.toPx(context)
                         isClickable = false
                         isScrollable = false
                     }
@@ -280,7 +280,7 @@ object MessageItemContentBindingAdapter {
                     if (rate != 0f) {
                         val rateTextView = TextView(context).apply {
                             val layoutParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)
-                            layoutParams.setMargins(toPx(5, context), 0, 0, 0)
+                            layoutParams.setMargins(5.toPx(context), 0, 0, 0)
                             layoutParams.gravity = Gravity.CENTER_VERTICAL
                             this.layoutParams = layoutParams
                             this.text = "($rate)".replace(".", ",")
@@ -288,8 +288,8 @@ object MessageItemContentBindingAdapter {
                         rateContainer.addView(rateTextView)
                     } else {
                         val rateInfoIcon = ImageView(context).apply {
-                            val layoutParams = LinearLayout.LayoutParams(toPx(16, context), toPx(16, context))
-                            layoutParams.setMargins(toPx(8, context), 0, 0, 0)
+                            val layoutParams = LinearLayout.LayoutParams(16.toPx(context), 16.toPx(context))
+                            layoutParams.setMargins(8.toPx(context), 0, 0, 0)
                             layoutParams.gravity = Gravity.CENTER_VERTICAL
                             this.layoutParams = layoutParams
                             val typedValue = TypedValue()

@@ -52,8 +52,8 @@ class ChatViewModel @Inject constructor(
     private val fileHelper: FileHelper
 ) : BaseViewModel(app), SendMessageCallback {
 
-    val livePenPal: MutableLiveData<OrderChatQuery.From_user> by lazy { repo.getLivePenPal() }
-    val liveOrder: MutableLiveData<GetOrderQuery.Order> by lazy { repo.getLiveOrder() }
+    val livePenPal: MutableLiveData<OrderChatQuery.From_user> by lazy { repo.livePenPal }
+    val liveOrder: MutableLiveData<GetOrderQuery.Order> by lazy { repo.liveOrder }
     val isAttachAvailable: LiveData<Boolean> = MediatorLiveData<Boolean>().also { mediator ->
         mediator.postValue(false)
         // Attachments stay disabled until an order arrives, then are off for these early or
@@ -65,9 +65,9 @@ class ChatViewModel @Inject constructor(
             }
         }) { mediator.postValue(it) }
     }
-    val items: MutableLiveData<List<ChatMessage>> by lazy { repo.getLiveMessages() }
-    val isLoading: ObservableBoolean by lazy { repo.isLoading() }
-    val isAdmin: ObservableBoolean by lazy { repo.isAdmin() }
+    val items: MutableLiveData<List<ChatMessage>> by lazy { repo.liveMessages }
+    val isLoading: ObservableBoolean by lazy { repo.isLoading }
+    val isAdmin: ObservableBoolean by lazy { repo.isAdmin }
     val messageText = ObservableField("")
     val isCanWrite = ObservableBoolean(true)
     // 18 and 37 are the generated binding variable ids used by the chat item layouts
@@ -163,7 +163,7 @@ class ChatViewModel @Inject constructor(
     }
 
     fun onSendMessageClick() {
-        if (messageText.get()?.isNotEmpty() == true && isInternetConnection().get()) {
+        if (messageText.get()?.isNotEmpty() == true && isInternetConnection.get()) {
             // Whitespace-only input is cleared rather than sent.
             if (messageText.get()!!.isBlank()) {
                 messageText.set("")

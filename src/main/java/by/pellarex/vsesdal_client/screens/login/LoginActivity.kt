@@ -115,7 +115,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>(), Obse
         checkNotificationPermission()
     }
 
-    override fun onChanged(status: UserStatus?) {
+    override fun onChanged(status: UserStatus) {
         when (status) {
             is UserStatus.Process -> startLoading()
             is UserStatus.Logged -> {

@@ -62,7 +62,7 @@ class LoginViewModel @Inject constructor(app: App,
      * checked that they are non-empty.
      */
     fun signIn(captchaTokenResult: String? = null) {
-        userInteraction.login(captchaTokenResult = captchaTokenResult, user = User(
+        userInteraction.login(captchaResultToken = captchaTokenResult, user = User(
             email = login.get()!!,
             password = pass.get()!!
         ))
@@ -74,11 +74,11 @@ class LoginViewModel @Inject constructor(app: App,
     private fun areLoginAndPassValid(): Boolean {
         when {
             login.get().isNullOrEmpty() -> {
-                showToast(context, R.string.empty_login_toast)
+                context.showToast(R.string.empty_login_toast)
                 return false
             }
             pass.get().isNullOrEmpty() -> {
-                showToast(context, R.string.empty_pass_toast)
+                context.showToast(R.string.empty_pass_toast)
                 return false
             }
             else -> return true
@@ -97,7 +97,7 @@ class LoginViewModel @Inject constructor(app: App,
                     // captcha info, and the activity then signs in without a captcha.
                     captchaSiteKey.postValue(captchaInfo?.android_app_key())
                 } catch (e: Exception) {
-                    showToast(context, R.string.unknown_error)
+                    context.showToast(R.string.unknown_error)
                 } finally {
                     // Loading is always cleared, even after a failed query, so the indicator
                     // cannot get stuck.

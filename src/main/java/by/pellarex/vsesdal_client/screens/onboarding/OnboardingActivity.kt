@@ -17,7 +17,7 @@ import by.pellarex.vsesdal_client.screens.login.LoginActivity
  */
 class OnboardingActivity : BaseActivity<OnboardingViewModel, ActivityOnboardingBinding>() {
 
-    override val layoutResID = R.layout.activity_onboarding
+    override fun getLayoutResID() = R.layout.activity_onboarding
     override val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(OnboardingViewModel::class.java) }
 
     private val preferenceHelper: PreferenceHelper by lazy { (application as App).preferenceHelper }
@@ -47,7 +47,7 @@ class OnboardingActivity : BaseActivity<OnboardingViewModel, ActivityOnboardingB
                 // On the last page the flag is stored before leaving, so the button leads to login
                 // instead of paging further.
                 if (viewPager.currentItem == 4) {
-                    preferenceHelper.onboardingWasShown = true
+                    preferenceHelper.isOnboardingWasShown = true
                     startActivity(Intent(this@OnboardingActivity, LoginActivity::class.java))
                     finish()
                 } else {

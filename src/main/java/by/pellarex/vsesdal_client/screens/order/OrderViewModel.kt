@@ -120,8 +120,8 @@ class OrderViewModel @Inject constructor(
 
     var orderClickListener: OrderClickListener? = null
 
-    val isRefreshing by lazy { repo.isRefreshing() }
-    val isLoading by lazy { repo.isLoading() }
+    val isRefreshing by lazy { repo.isRefreshing }
+    val isLoading by lazy { repo.isLoading }
 
     val isAttractExecutorsShow = ObservableBoolean(false)
     val isNotifyExecutorsShow = ObservableBoolean(false)
@@ -156,18 +156,18 @@ class OrderViewModel @Inject constructor(
      * is not seen here. isMyOrder, by contrast, queries the dao on every call.
      */
     private val currentUserId by lazy {
-        userDao.getUser()?.getId()
+        userDao.getUser()?.id
     }
 
     val openDiscussionTab = SingleLiveEvent<Unit>()
     val openLink = SingleLiveEvent<Uri>()
 
-    val liveWallet by lazy { walletRepo.getLiveWallet() }
+    val liveWallet by lazy { walletRepo.liveWallet }
     val showMutualCancelDialog = SingleLiveEvent<Unit>()
 
-    val liveOrder get() = repo.getLiveOrder()
+    val liveOrder get() = repo.liveOrder
 
-    val liveOrderWithFiles get() = repo.getLiveOrderWithFiles()
+    val liveOrderWithFiles get() = repo.liveOrderWithFiles
 
     /**
      * Builds the price label, appending the price in the user's currency when an exchange rate is
@@ -183,15 +183,15 @@ class OrderViewModel @Inject constructor(
                     // A rate of exactly 0.0 would divide to infinity, so no converted price is
                     // shown then. A null exchange object passes this check and falls back to RUB,
                     // which adds nothing.
-                    if (exchange?.getExchange() != 0.0) {
-                        when (exchange?.getCurrency() ?: Currency.RUB) {
+                    if (exchange?.exchange != 0.0) {
+                        when (exchange?.currency ?: Currency.RUB) {
                             Currency.BYN -> {
                                 append(" (")
                                 append(
                                     this@with.getString(
                                         R.string.item_order_price_byn,
                                         ((it.toDouble()
-                                            .div((exchange?.getExchange() ?: 1.0)).roundToInt())
+                                            .div((exchange?.exchange ?: 1.0)).roundToInt())
                                             .toNumberFormatString())
                                     )
                                 )
@@ -203,7 +203,7 @@ class OrderViewModel @Inject constructor(
                                     this@with.getString(
                                         R.string.item_order_price_uah,
                                         ((it.toDouble()
-                                            .div((exchange?.getExchange() ?: 1.0)).roundToInt())
+                                            .div((exchange?.exchange ?: 1.0)).roundToInt())
                                             .toNumberFormatString())
                                     )
                                 )
@@ -215,7 +215,7 @@ class OrderViewModel @Inject constructor(
                                     this@with.getString(
                                         R.string.item_order_price_kzt,
                                         ((it.toDouble()
-                                            .div((exchange?.getExchange() ?: 1.0)).roundToInt())
+                                            .div((exchange?.exchange ?: 1.0)).roundToInt())
                                             .toNumberFormatString())
                                     )
                                 )
@@ -681,7 +681,7 @@ class OrderViewModel @Inject constructor(
      * Returns true when both ids are null, for example with no stored user and no customer.
      */
     private fun isMyOrder(order: GetOrderQuery.Order) =
-        order.customer()?.id() == userDao.getUser()?.getId()
+        order.customer()?.id() == userDao.getUser()?.id
 
     /**
      * Tab 0 does not show files, so no reload is made there. Watching is marked only on tab 2.

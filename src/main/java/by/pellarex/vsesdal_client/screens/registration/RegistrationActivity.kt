@@ -18,8 +18,8 @@ import javax.inject.Inject
 
 class RegistrationActivity : BaseActivity<RegistrationViewModel, ActivityRegistrationBinding>() {
 
-    override val layoutResID: Int = R.layout.activity_registration
-    override val viewModel by lazy { ViewModelProvider(this, getViewModelFactory()).get(RegistrationViewModel::class.java) }
+    override fun getLayoutResID(): Int = R.layout.activity_registration
+    override val viewModel by lazy { ViewModelProvider(this, viewModelFactory).get(RegistrationViewModel::class.java) }
 
     @Inject
     lateinit var userStatus: LiveData<UserStatus>
@@ -27,7 +27,7 @@ class RegistrationActivity : BaseActivity<RegistrationViewModel, ActivityRegistr
     override fun afterCreate(savedInstanceState: Bundle?) {
         viewDataBinding.apply {
             toolbar.setNavigationOnClickListener {
-                hideKeyboard(this@RegistrationActivity, this.etEmail)
+                hideKeyboard(this.etEmail)
                 viewModel.logout()
                 finish()
             }

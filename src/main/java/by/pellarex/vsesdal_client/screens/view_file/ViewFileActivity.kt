@@ -57,7 +57,7 @@ class ViewFileActivity : BaseActivity<ViewFileViewModel, ActivityViewFileBinding
         }
     }
 
-    override val layoutResID = R.layout.activity_view_file
+    override fun getLayoutResID() = R.layout.activity_view_file
 
     override val viewModel by lazy {
         ViewModelProviders

@@ -14,7 +14,6 @@ import by.pellarex.vsesdal_client.base.BaseActivity
 import by.pellarex.vsesdal_client.databinding.ActivityWebviewBinding
 import by.pellarex.vsesdal_client.extensions.openBrowser
 import by.pellarex.vsesdal_client.extensions.visible
-import kotlinx.android.synthetic.main.activity_webview.*
 
 class WebViewActivity : BaseActivity<WebViewViewModel, ActivityWebviewBinding>() {
     companion object {
@@ -27,6 +26,9 @@ class WebViewActivity : BaseActivity<WebViewViewModel, ActivityWebviewBinding>()
     override val viewModel: WebViewViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(WebViewViewModel::class.java)
     }
+    private val webView get() = viewDataBinding.webView
+    private val toolbarWebView get() = viewDataBinding.toolbarWebView
+    private val webViewLoading get() = viewDataBinding.webViewLoading
     private var url: String? = null
     private val webViewClient: Client by lazy { Client() }
     private val isPayment: Boolean by lazy {
@@ -126,7 +128,7 @@ class WebViewActivity : BaseActivity<WebViewViewModel, ActivityWebviewBinding>()
                 uri.toString().startsWith(SBP_URL) -> {
                 }
                 uri.host != "helper.example" && !isBichpaketDoc -> {
-                    openBrowser(this@WebViewActivity, uri)
+                    this@WebViewActivity.openBrowser(uri)
                     webView.stopLoading()
                     finish()
                     return true

@@ -37,9 +37,9 @@ abstract class BaseNotificationWorker(context: Context, parameters: WorkerParame
      */
     abstract suspend fun getCondition(): Boolean
 
-    abstract fun getPendingIntentRequestCode(): Int
+    abstract val pendingIntentRequestCode: Int
 
-    abstract fun getIntent(): Intent
+    abstract val intent: Intent
 
     /**
      * Main method, where notification data are creating and show notification.
@@ -104,8 +104,8 @@ abstract class BaseNotificationWorker(context: Context, parameters: WorkerParame
         builder.setContentIntent(
             PendingIntent.getActivity(
                 applicationContext,
-                getPendingIntentRequestCode(),
-                getIntent(),
+                pendingIntentRequestCode,
+                intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 else

@@ -98,15 +98,15 @@ class MessagesDataSource(
                         oData.add(
                             Message(
                                 id = message.id(),
-                                node = rawNode
+                                json = rawNode
                             )
                         )
 
                         MessageModel(
                             id = message.id(),
-                            date = message.date_send(),
-                            isNew = message.new_(),
-                            title = extractTitle(message),
+                            date_send = message.date_send(),
+                            new = message.new_(),
+                            tittle = extractTitle(message),
                             description = extractDescription(message),
                             node = getNodeFrom(message.mobile_message())
                         )
@@ -173,15 +173,15 @@ class MessagesDataSource(
                     oData.add(
                         Message(
                             id = message.id(),
-                            node = rawNode
+                            json = rawNode
                         )
                     )
 
                     MessageModel(
                         id = message.id(),
-                        date = message.date_send(),
-                        isNew = message.new_(),
-                        title = extractTitle(message),
+                        date_send = message.date_send(),
+                        new = message.new_(),
+                        tittle = extractTitle(message),
                         description = extractDescription(message),
                         node = getNodeFrom(message.mobile_message())
                     )

@@ -34,8 +34,8 @@ class EditOrderViewModel @Inject constructor(
      */
     var fileTaskClickListener: WeakReference<FileTaskClickListener>? = null
 
-    val isRefreshing by lazy { repo.isRefreshing() }
-    val isLoading by lazy { repo.isLoading() }
+    val isRefreshing by lazy { repo.isRefreshing }
+    val isLoading by lazy { repo.isLoading }
     var isShowAntiplagiat = ObservableBoolean(false)
     var isAntiplagiat = ObservableBoolean()
     var isForOneExecutor = ObservableBoolean()
@@ -45,7 +45,7 @@ class EditOrderViewModel @Inject constructor(
     var isTestType = ObservableBoolean(false)
     var isOnlineType = ObservableBoolean(false)
     val files = ObservableArrayList<FileModel>()
-    val liveAutocompleteList: MutableLiveData<List<String>> by lazy { repo.getLiveAutocompleteList() }
+    val liveAutocompleteList: MutableLiveData<List<String>> by lazy { repo.liveAutocompleteList }
 
     var parsedOrder = ObservableParcelable<ParsedOrder>()
     var isForEdit = ObservableBoolean(false)

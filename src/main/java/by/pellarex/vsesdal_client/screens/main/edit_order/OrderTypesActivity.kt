@@ -22,7 +22,7 @@ class OrderTypesActivity : BaseActivity<OrderTypesViewModel, ActivityOrderTypesB
 
     override fun getLayoutResID() = R.layout.activity_order_types
 
-    override fun getViewModel() = ViewModelProviders.of(this, getViewModelFactory()).get(OrderTypesViewModel::class.java)
+    override val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(OrderTypesViewModel::class.java) }
 
     override fun afterCreate(savedInstanceState: Bundle?) {
         viewDataBinding.lifecycleOwner = this

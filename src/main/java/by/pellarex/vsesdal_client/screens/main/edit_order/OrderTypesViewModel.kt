@@ -21,10 +21,10 @@ class OrderTypesViewModel @Inject constructor(
      */
     var orderTypeClickListener: WeakReference<OrderTypeClickListener>? = null
 
-    val isRefreshing: ObservableBoolean by lazy { repo.isRefreshing() }
-    val isLoading: ObservableBoolean by lazy { repo.isLoading() }
-    val liveOrderTypes: MutableLiveData<List<OrderType>> by lazy { repo.getLiveOrderTypes() }
-    val isEmptyList: ObservableBoolean by lazy { repo.isEmptyList() }
+    val isRefreshing: ObservableBoolean by lazy { repo.isRefreshing }
+    val isLoading: ObservableBoolean by lazy { repo.isLoading }
+    val liveOrderTypes: MutableLiveData<List<OrderType>> by lazy { repo.liveOrderTypes }
+    val isEmptyList: ObservableBoolean by lazy { repo.isEmptyList }
 
     // Numeric ids are the generated data binding variable ids for the item and its click listener
     val itemBinding: ItemBinding<OrderType> by lazy {

@@ -42,7 +42,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Observe
     }
 
     override fun getLayoutResID(): Int = R.layout.fragment_menu
-    override fun getViewModel(): MenuViewModel = menuViewModel
+    override val viewModel: MenuViewModel get() = menuViewModel
 
     override fun afterCreateView(view: View) {
         viewDataBinding.lifecycleOwner = viewLifecycleOwner

@@ -17,7 +17,7 @@ class MenuViewModel @Inject constructor(
 ) : BaseViewModel(app) {
 
     val user: LiveData<User> by lazy { userDao.getLiveUser() }
-    val isRefreshing: LiveData<Boolean> = profileRepo.isRefreshing()
+    val isRefreshing: LiveData<Boolean> = profileRepo.isRefreshing
 
     init {
         // Any balance change pushed over the socket reloads the profile, so the menu shows the new

@@ -43,7 +43,7 @@ class NotificationsMessagesFragment :
     lateinit var menu: Menu
 
     override val viewModel: NotificationsMessagesViewModel by lazy {
-        getViewModelFactory().let { ViewModelProvider(this, it) }
+        viewModelFactory.let { ViewModelProvider(this, it) }
             .get(NotificationsMessagesViewModel::class.java)
     }
 

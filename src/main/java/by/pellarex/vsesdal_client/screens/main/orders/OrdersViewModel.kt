@@ -162,7 +162,7 @@ class OrdersViewModel @Inject constructor(
         // A one-character query is rejected with a toast; an empty submit is not caught here and
         // becomes the query. Returning true marks the submit as handled either way.
         return if (length == 1) {
-            showToast(getApplication<App>(), R.string.search_length_toast)
+            getApplication<App>().showToast(R.string.search_length_toast)
             true
         } else {
             repo.searchQuery.value = query
@@ -201,7 +201,7 @@ class OrdersViewModel @Inject constructor(
 
     fun onSearchByNameClick(isChecked: Boolean) {
         // The stored flag is the inverse of the checkbox state.
-        liveFilters.isByName().set(!isChecked)
+        liveFilters.isByName.set(!isChecked)
         // Reloads only when search text is present, because the by-name flag has no effect on an
         // empty query.
         if (isSearchTextNotEmpty) refreshAll()
@@ -220,7 +220,7 @@ class OrdersViewModel @Inject constructor(
             builder.append(
                     getApplication<App>().getString(
                             R.string.item_order_price,
-                            order.price?.let { toNumberFormatString(it) } ?: 0
+                            order.price?.let { it.toNumberFormatString() } ?: 0
                     )
             )
             when (currencyWithExchange?.currency) {
@@ -244,7 +244,7 @@ class OrdersViewModel @Inject constructor(
         }
         else -> getApplication<App>().getString(
                 R.string.item_order_price,
-                order.price?.let { toNumberFormatString(it) } ?: 0
+                order.price?.let { it.toNumberFormatString() } ?: 0
         )
     }
 
@@ -334,15 +334,15 @@ class OrdersViewModel @Inject constructor(
                 Currency.RUB -> ""
                 Currency.UAH -> getApplication<App>().getString(
                         R.string.item_order_price_uah,
-                        toNumberFormatString(priceInCurrency)
+                        priceInCurrency.toNumberFormatString()
                 )
                 Currency.KZT -> getApplication<App>().getString(
                         R.string.item_order_price_kzt,
-                        toNumberFormatString(priceInCurrency)
+                        priceInCurrency.toNumberFormatString()
                 )
                 Currency.BYN -> getApplication<App>().getString(
                         R.string.item_order_price_byn,
-                        toNumberFormatString(priceInCurrency)
+                        priceInCurrency.toNumberFormatString()
                 )
             }
 

@@ -27,7 +27,7 @@ class WalletFragment : BaseFragment<WalletViewModel, FragmentWalletBinding>() {
 
     override fun getLayoutResID(): Int = R.layout.fragment_wallet
 
-    override fun getViewModel(): WalletViewModel = lazyViewModel
+    override val viewModel: WalletViewModel get() = lazyViewModel
 
     override fun afterCreateView(view: View) {
         // The binding needs a lifecycle owner, or LiveData bound in the layout won't refresh.

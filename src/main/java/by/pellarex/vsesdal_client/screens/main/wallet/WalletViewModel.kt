@@ -30,10 +30,10 @@ class WalletViewModel @Inject constructor(
     private val socket: Socket
 ) : BaseViewModel(app) {
 
-    val liveWallet by lazy { repo.getLiveWallet() }
-    val items: LiveData<List<PaymentHistoryQuery.Payment>> by lazy { repo.getLivePayments() }
-    val isLoading by lazy { repo.isLoading() }
-    val isEmptyList by lazy { repo.isEmptyList() }
+    val liveWallet by lazy { repo.liveWallet }
+    val items: LiveData<List<PaymentHistoryQuery.Payment>> by lazy { repo.livePayments }
+    val isLoading by lazy { repo.isLoading }
+    val isEmptyList by lazy { repo.isEmptyList }
     val itemBinding: ItemBinding<PaymentHistoryQuery.Payment> by lazy {
         // 24 - id переменной data binding для элемента списка
         ItemBinding.of<PaymentHistoryQuery.Payment>(24, R.layout.item_payment_history)

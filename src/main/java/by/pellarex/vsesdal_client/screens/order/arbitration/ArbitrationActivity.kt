@@ -16,8 +16,8 @@ class ArbitrationActivity : BaseActivity<ArbitrationViewModel, ActivityArbitrati
 
     override val viewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(ArbitrationViewModel::class.java) }
 
-    override val layoutResID: Int
-        get() = R.layout.activity_arbitration
+    override fun getLayoutResID(): Int =
+        R.layout.activity_arbitration
 
     /**
      * The property change may be raised off the main thread, so loading UI is switched on
@@ -41,7 +41,7 @@ class ArbitrationActivity : BaseActivity<ArbitrationViewModel, ActivityArbitrati
         val orderId = intent?.extras?.getString("order_id") ?: ""
         with(viewDataBinding) {
             toolbarArbitration.setNavigationOnClickListener { onBackPressed() }
-            viewModel.successListener = this@ArbitrationActivity
+            viewModel.setSuccessListener(this@ArbitrationActivity)
             viewModel.isRefreshing().addOnPropertyChangedCallback(isRefreshingObserver)
             btnArbitrationApply.setOnClickListener {
                 val comment = etArbitrationComment.text?.toString() ?: ""

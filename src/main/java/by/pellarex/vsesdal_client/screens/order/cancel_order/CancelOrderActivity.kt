@@ -10,7 +10,7 @@ import by.pellarex.vsesdal_client.databinding.ActivityCancelOrderBinding
 import by.pellarex.vsesdal_client.screens.order.cancel_order.model.CancelOrderReason
 
 class CancelOrderActivity : BaseActivity<CancelOrderViewModel, ActivityCancelOrderBinding>() {
-    override val layoutResID = R.layout.activity_cancel_order
+    override fun getLayoutResID() = R.layout.activity_cancel_order
     override val viewModel: CancelOrderViewModel by lazy {
         ViewModelProvider(
             this,

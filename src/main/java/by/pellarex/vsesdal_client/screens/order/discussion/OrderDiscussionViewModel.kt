@@ -87,16 +87,16 @@ class OrderDiscussionViewModel @Inject constructor(
                     photo = chat.from_user().avatar(),
                     textMessage = message,
                     typeMessage = typeMessage,
-                    isRejected = isRejected,
-                    roleUser = chat.from_user().group()?.name(),
+                    admin = isRejected,
+                    groupName = chat.from_user().group()?.name(),
                     bet = bet,
-                    chooseExecutor = order.executor() != null,
-                    isExecutorChoice = isChooseExecutor,
+                    isSelectedExecutor = order.executor() != null,
+                    isMyExecutor = isChooseExecutor,
                     dateLastMessage = dateLastMessage,
-                    completed = chat.from_user().orders_statistics()?.completed() ?: 0,
-                    reviewPositive = chat.from_user().reviews_statistics()?.review_positive() ?: 0,
-                    reviewNeutral = chat.from_user().reviews_statistics()?.review_neutral() ?: 0,
-                    reviewNegative = chat.from_user().reviews_statistics()?.review_negative() ?: 0,
+                    completedOrders = chat.from_user().orders_statistics()?.completed() ?: 0,
+                    positiveReviews = chat.from_user().reviews_statistics()?.review_positive() ?: 0,
+                    neutralReviews = chat.from_user().reviews_statistics()?.review_neutral() ?: 0,
+                    negativeReviews = chat.from_user().reviews_statistics()?.review_negative() ?: 0,
                     executorRank = when (chat.from_user().executor_rank()) {
                         "newbie" -> ExecutorRank.NEWBIE
                         "beginner" -> ExecutorRank.BEGINNER
@@ -106,8 +106,8 @@ class OrderDiscussionViewModel @Inject constructor(
                         else -> ExecutorRank.NEWBIE
                     },
                     isFavorite = chat.from_user().favorite() ?: false,
-                    dateRegistration = chat.from_user().date_registration(),
-                    hasSuggestions = (chat.from_user().reviews_statistics()?.average_rating()
+                    registrationDate = chat.from_user().date_registration(),
+                    isHintVisible = (chat.from_user().reviews_statistics()?.average_rating()
                         ?: 0.0) == 0.0 && !isRejected && preferenceHelper.getSuggestionsEnabled(),
                     rating = chat.from_user().orders_statistics()?.rating() ?: 0,
                     averageRating = chat.from_user().reviews_statistics()?.average_rating()

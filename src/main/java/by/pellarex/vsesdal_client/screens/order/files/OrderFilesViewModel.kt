@@ -46,9 +46,9 @@ class OrderFilesViewModel @Inject constructor(
 
     val performerFiles = ObservableArrayList<FileItem>()
     val clientFiles = ObservableArrayList<FileItem>()
-    val liveFiles: LiveData<GetOrderFilesQuery.Order?> by lazy { orderRepo.getLiveOrderWithFiles() }
-    val liveArchiveUrlClientFiles: LiveData<String?> by lazy { orderRepo.getLiveArchiveUrlClientFiles() }
-    val liveArchiveUrlPerformerFiles: LiveData<String?> by lazy { orderRepo.getLiveArchiveUrlPerformerFiles() }
+    val liveFiles: LiveData<GetOrderFilesQuery.Order?> by lazy { orderRepo.liveOrderWithFiles }
+    val liveArchiveUrlClientFiles: LiveData<String?> by lazy { orderRepo.liveArchiveUrlClientFiles }
+    val liveArchiveUrlPerformerFiles: LiveData<String?> by lazy { orderRepo.liveArchiveUrlPerformerFiles }
     val downloadError = SingleLiveEvent<Unit>()
     // 9 and 10 are the data binding variable ids of the item and the click listener
     val clientFilesItemBinding: ItemBinding<FileItem> by lazy {
@@ -62,7 +62,7 @@ class OrderFilesViewModel @Inject constructor(
         ItemBinding.of<FileItem>(9, R.layout.item_performer_attachment)
                 .bindExtra(10, fileClickListener?.get())
     }
-    val isRefreshing: LiveData<Boolean> by lazy { orderRepo.isRefreshing() }
+    val isRefreshing: LiveData<Boolean> by lazy { orderRepo.isRefreshing }
     private val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

@@ -14,7 +14,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class OrderReviewViewModel @Inject constructor(app: App, private val repo: OrderRepo) : BaseViewModel(app) {
     var reviewList: ObservableArrayList<GetReviewQuery.Review> = ObservableArrayList()
-    private val liveOrderReview: LiveData<GetReviewQuery.Review> by lazy { repo.getLiveOrderReview() }
+    private val liveOrderReview: LiveData<GetReviewQuery.Review> by lazy { repo.liveOrderReview }
 
     /**
      * The item layout receives this view model as an extra so it can call getSpeed, getGuarantee

@@ -22,8 +22,8 @@ class TariffPlanActivity : BaseActivity<TariffPlanViewModel, ActivityTariffPlanB
         ViewModelProviders.of(this, viewModelFactory)[TariffPlanViewModel::class.java]
     }
 
-    override val layoutResID: Int
-        get() = R.layout.activity_tariff_plan
+    override fun getLayoutResID(): Int =
+        R.layout.activity_tariff_plan
 
     override fun afterCreate(savedInstanceState: Bundle?) {
         viewDataBinding.lifecycleOwner = this
@@ -97,12 +97,13 @@ class TariffPlanActivity : BaseActivity<TariffPlanViewModel, ActivityTariffPlanB
     // Stops listening once the main loading has finished
     private val isLoadingObserver = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val callback = this
             GlobalScope.launch(Dispatchers.Main) {
                 if (viewModel.isLoading.get()) startMainLoading()
                 else {
                     // Removing this callback means a later loading cycle no longer shows the
                     // full-screen loader; the refresh observer stays attached until onDestroy.
-                    sender?.removeOnPropertyChangedCallback(this@TariffPlanActivity.isLoadingObserver)
+                    sender?.removeOnPropertyChangedCallback(callback)
                     finishMainLoading()
                 }
             }

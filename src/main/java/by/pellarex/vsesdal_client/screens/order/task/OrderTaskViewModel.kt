@@ -48,13 +48,13 @@ class OrderTaskViewModel @Inject constructor(
 ) : BaseViewModel(app) {
 
     val liveOrder: LiveData<GetOrderQuery.Order>
-        get() = repo.getLiveOrder()
+        get() = repo.liveOrder
     /**
      * Lazy so the repo hands out one LiveData per view model, not one per read.
      */
-    val isRefreshing: LiveData<Boolean> by lazy { repo.isRefreshing() }
+    val isRefreshing: LiveData<Boolean> by lazy { repo.isRefreshing }
     val liveFiles: LiveData<GetOrderFilesQuery.Order>
-        get() = repo.getLiveOrderWithFiles()
+        get() = repo.liveOrderWithFiles
     /**
      * Bound list shown in the UI; updated in place so the adapter sees each insert and removal.
      */
@@ -81,8 +81,8 @@ class OrderTaskViewModel @Inject constructor(
      * get null.
      */
     val filesItemBinding: ItemBinding<FileItem> by lazy {
-        ItemBinding.of<FileItem>(BR.fileItem, R.layout.item_client_attachment)
-            .bindExtra(BR.itemClickListener, fileClickListener?.get())
+        ItemBinding.of<FileItem>(BR.file, R.layout.item_client_attachment)
+            .bindExtra(BR.fileClickListener, fileClickListener?.get())
     }
 
     init {

@@ -33,7 +33,7 @@ class ConfirmRegistrationActivity : BaseActivity<ConfirmRegistrationViewModel, A
     @Inject
     lateinit var userStatus: LiveData<UserStatus>
 
-    override val layoutResID = R.layout.activity_confirm_registration
+    override fun getLayoutResID() = R.layout.activity_confirm_registration
     override val viewModel: ConfirmRegistrationViewModel by lazy {
         ViewModelProvider(this, viewModelFactory).get(ConfirmRegistrationViewModel::class.java)
     }

@@ -30,7 +30,7 @@ class HelpActivity : BaseActivity<Nothing, ActivityHelpBinding>() {
     /**
      * This screen has no view model, and any call to this getter throws.
      */
-    override fun getViewModel(): Nothing = throw NoSuchElementException()
+    override val viewModel: Nothing get() = throw NoSuchElementException()
 
     override fun afterCreate(savedInstanceState: Bundle?) {
         viewDataBinding.lifecycleOwner = this

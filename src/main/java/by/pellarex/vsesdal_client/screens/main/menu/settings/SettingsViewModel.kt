@@ -37,7 +37,7 @@ class SettingsViewModel @Inject constructor(
         MediatorLiveData<SettingsScreenData>().apply {
             // Only the menu repo feeds this; a currency change through the user repo shows up here
             // only if the menu repo re-emits.
-            addSource(menuRepo.getLiveSettings()) {
+            addSource(menuRepo.liveSettings) {
                 postValue(it)
             }
         }

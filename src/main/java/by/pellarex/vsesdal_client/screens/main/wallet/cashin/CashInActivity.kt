@@ -114,8 +114,8 @@ class CashInActivity : BaseActivity<CashInViewModel, ActivityCashInBinding>(),
                 val sum = viewDataBinding.etCashInEnterSum.text.toString().trim().toLong().toInt()
                 viewModel.createCashInRequest(
                     sum = sum,
-                    system = selectedMethod.systemName,
-                    data = data.ifEmpty { null }
+                    method = selectedMethod.systemName,
+                    account = data.ifEmpty { null }
                 )
             }
         }
@@ -160,7 +160,7 @@ class CashInActivity : BaseActivity<CashInViewModel, ActivityCashInBinding>(),
                         getString(R.string.promocode_success),
                         Toast.LENGTH_SHORT
                     ).show()
-                    hideKeyboard(this@CashInActivity, viewDataBinding.etPromocode)
+                    hideKeyboard(viewDataBinding.etPromocode)
                     viewDataBinding.etPromocode.text?.clear()
                     viewDataBinding.etPromocode.clearFocus()
                     // Only the one code is matched, case-insensitively; any other successful code
@@ -174,8 +174,8 @@ class CashInActivity : BaseActivity<CashInViewModel, ActivityCashInBinding>(),
                             )
                                 .setView(binding.root)
                                 .setCancelable(false)
-                                .setBackgroundInsetStart(toPx(10, this@CashInActivity))
-                                .setBackgroundInsetEnd(toPx(10, this@CashInActivity))
+                                .setBackgroundInsetStart(10.toPx(this@CashInActivity))
+                                .setBackgroundInsetEnd(10.toPx(this@CashInActivity))
                                 .create().apply {
                                     binding.btnClose.setOnClickListener { dismiss() }
                                     binding.btnUnderstood.setOnClickListener { dismiss() }
@@ -254,7 +254,7 @@ class CashInActivity : BaseActivity<CashInViewModel, ActivityCashInBinding>(),
     override fun onResponse(response: BasePaymentResponse) {
         when (response.status) {
             STATUS_ERROR -> {
-                showToast(this, response.message)
+                showToast(response.message)
             }
             // Clears the data field's focus but keeps its text.
             STATUS_REDIRECT -> {
@@ -283,7 +283,7 @@ class CashInActivity : BaseActivity<CashInViewModel, ActivityCashInBinding>(),
                 )
             }
             STATUS_SUCCESS -> {
-                showToast(this, response.message)
+                showToast(response.message)
 
                 // Очищаем поля
                 viewDataBinding.etCashInEnterSum.apply {
@@ -351,7 +351,7 @@ class CashInActivity : BaseActivity<CashInViewModel, ActivityCashInBinding>(),
             // gives ceil(1000 * 102.5 / 100) = 1025, and 999 at 1.5% gives ceil(1013.985) = 1014.
             // A null commission counts as 0%, so the total equals the sum.
             val result = (ceil(totalSum * (commissionPercent + 100.0) / 100)).toInt()
-            val payText = toNumberFormatString(result)
+            val payText = result.toNumberFormatString()
             viewDataBinding.tvCashInToPay.text = getString(R.string.cash_in_to_pay, payText)
         }
     }

@@ -15,14 +15,14 @@ class CashInViewModel @Inject constructor(
     internal val repo: WalletRepo
 ) : BaseViewModel(app) {
 
-    val liveMethods by lazy { repo.getLiveCashInMethods() }
-    val liveWallet by lazy { repo.getLiveWallet() }
-    val isLoading by lazy { repo.isLoading() }
+    val liveMethods by lazy { repo.liveCashInMethods }
+    val liveWallet by lazy { repo.liveWallet }
+    val isLoading by lazy { repo.isLoading }
 
     /**
      * This is read eagerly at construction, unlike the lazy fields above.
      */
-    val promoCodeResponse = repo.getPromoCodeResponse()
+    val promoCodeResponse = repo.promoCodeResponse
     val isPrePayment = MutableLiveData<Boolean>()
     val prepaymentOrder = MutableLiveData<PrepaymentOrder>()
     val totalBalance = ObservableInt()
@@ -51,7 +51,7 @@ class CashInViewModel @Inject constructor(
         repo.activatePromoCode(
             promoCode,
             orderId,
-            callback = {
+            onSuccess = {
                 if (orderId != null)
                     repo.updatePrePaymentOrder(orderId, {
                         prepaymentOrder.postValue(it)

@@ -63,7 +63,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel, ActivityCashOutBinding>()
             override fun onPageSelected(position: Int) {
                 // Hides the keyboard on every tab switch so it does not stay open over the other
                 // page.
-                showKeyboard(viewDataBinding.vpCashOut, false)
+                viewDataBinding.vpCashOut.showKeyboard(false)
             }
 
         })
@@ -81,7 +81,7 @@ class CashOutActivity : BaseActivity<CashOutViewModel, ActivityCashOutBinding>()
 
     override fun onBackPressed() {
         // Hides the keyboard before leaving, while the pager view is still attached.
-        showKeyboard(viewDataBinding.vpCashOut, false)
+        viewDataBinding.vpCashOut.showKeyboard(false)
         super.onBackPressed()
     }
 

@@ -11,11 +11,11 @@ class CashOutViewModel @Inject constructor(
     private val repo: WalletRepo) :
     BaseViewModel(app) {
 
-    val liveWallet by lazy {repo.getLiveWallet()}
+    val liveWallet by lazy {repo.liveWallet}
 
-    val liveTemplates by lazy { repo.getLiveTemplates() }
+    val liveTemplates by lazy { repo.liveTemplates }
 
-    val isLoading by lazy {repo.isLoading()}
+    val isLoading by lazy {repo.isLoading}
 
     /**
      * Starts loading cash-out methods as soon as the screen's view model is created, so the

@@ -30,7 +30,7 @@ class PersonalFragment : BaseFragment<PersonalViewModel, FragmentPersonalBinding
      */
     private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
-            getViewModel().getProfileInfo()
+            viewModel.getProfileInfo()
         }
     }
 
@@ -44,15 +44,15 @@ class PersonalFragment : BaseFragment<PersonalViewModel, FragmentPersonalBinding
         return R.layout.fragment_personal
     }
 
-    override fun getViewModel(): PersonalViewModel {
+    override val viewModel: PersonalViewModel get() {
         return viewModelInstance
     }
 
     override fun afterCreateView(view: View) {
         // Needed for LiveData bindings in the layout to update.
         viewDataBinding.lifecycleOwner = this
-        viewDataBinding.viewModel = getViewModel()
-        getViewModel().getProfileInfo()
+        viewDataBinding.viewModel = viewModel
+        viewModel.getProfileInfo()
 
         viewDataBinding.tvCvEducationEdit.setOnClickListener {
             activityLauncher.launch(Intent(requireContext(), EducationActivity::class.java))

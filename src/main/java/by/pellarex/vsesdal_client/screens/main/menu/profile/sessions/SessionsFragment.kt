@@ -16,7 +16,7 @@ class SessionsFragment : BaseFragment<SessionsViewModel, FragmentSessionsListBin
     @Inject protected
     lateinit var factory: ProfileViewModelFactory
 
-    override fun getViewModel(): SessionsViewModel {
+    override val viewModel: SessionsViewModel get() {
         // Each call asks the provider for the fragment's stored view model, so repeated calls
         // return the same instance instead of a new one.
         return ViewModelProviders.of(this, factory).get(SessionsViewModel::class.java)
@@ -24,7 +24,7 @@ class SessionsFragment : BaseFragment<SessionsViewModel, FragmentSessionsListBin
 
     override fun afterCreateView(view: View) {
         viewDataBinding.setLifecycleOwner(this)
-        viewDataBinding.setViewModel(getViewModel())
+        viewDataBinding.setViewModel(viewModel)
     }
 
     override fun getLayoutResID(): Int {

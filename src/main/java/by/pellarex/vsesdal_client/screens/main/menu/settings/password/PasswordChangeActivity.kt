@@ -72,20 +72,20 @@ class PasswordChangeActivity :
         // The layouts are toggled without a target state, so the show and hide buttons must stay
         // in step with the fields' real visibility.
         changeVisibilityPasswords()
-        visible(viewDataBinding.btnPasswordChangeShow, false)
-        visible(viewDataBinding.btnPasswordChangeHide, true)
+        viewDataBinding.btnPasswordChangeShow.visible(false)
+        viewDataBinding.btnPasswordChangeHide.visible(true)
     }
 
     override fun onHidePasswordsClick() {
         changeVisibilityPasswords()
-        visible(viewDataBinding.btnPasswordChangeShow, true)
-        visible(viewDataBinding.btnPasswordChangeHide, false)
+        viewDataBinding.btnPasswordChangeShow.visible(true)
+        viewDataBinding.btnPasswordChangeHide.visible(false)
     }
 
     private fun changeVisibilityPasswords() {
-        visiblePassword(viewDataBinding.tilPasswordChangeOld)
-        visiblePassword(viewDataBinding.tilPasswordChangeNew)
-        visiblePassword(viewDataBinding.tilPasswordChangeNewAgain)
+        viewDataBinding.tilPasswordChangeOld.visiblePassword()
+        viewDataBinding.tilPasswordChangeNew.visiblePassword()
+        viewDataBinding.tilPasswordChangeNewAgain.visiblePassword()
     }
 
     private fun checkOldPassword(oldPassword: String) {

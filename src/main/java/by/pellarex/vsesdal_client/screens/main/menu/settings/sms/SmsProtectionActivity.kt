@@ -18,7 +18,7 @@ class SmsProtectionActivity: BaseActivity<SmsProtectionViewModel, ActivitySmsPro
     override val viewModel: SmsProtectionViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(SmsProtectionViewModel::class.java)
     }
-    override val layoutResID: Int = R.layout.activity_sms_protection
+    override fun getLayoutResID(): Int = R.layout.activity_sms_protection
 
     private var isEnable: Boolean = true
     private var countDownTimer: CountDownTimer? = null
@@ -32,9 +32,9 @@ class SmsProtectionActivity: BaseActivity<SmsProtectionViewModel, ActivitySmsPro
         viewDataBinding.isEnable = isEnable
         // When disabling, the code field, timer and approve button stay visible from the start,
         // since the disable request is sent at once.
-        visible(viewDataBinding.tilSMSProtectionCode, !isEnable)
-        visible(viewDataBinding.tvSMSProtectionTimer, !isEnable)
-        visible(viewDataBinding.btnSMSProtectionApprove, !isEnable)
+        viewDataBinding.tilSMSProtectionCode.visible(!isEnable)
+        viewDataBinding.tvSMSProtectionTimer.visible(!isEnable)
+        viewDataBinding.btnSMSProtectionApprove.visible(!isEnable)
         viewModel.setSmsProtectionResponseListener(this)
         viewModel.isLoading().addOnPropertyChangedCallback(isLoadingObserver)
 
@@ -65,11 +65,11 @@ class SmsProtectionActivity: BaseActivity<SmsProtectionViewModel, ActivitySmsPro
 
     override fun onPhoneSendingResponse() {
         if (isEnable)
-            visible(viewDataBinding.tvSMSProtectionCodeSend, false)
+            viewDataBinding.tvSMSProtectionCodeSend.visible(false)
 
-        visible(viewDataBinding.tilSMSProtectionCode, true)
-        visible(viewDataBinding.tvSMSProtectionTimer, true)
-        visible(viewDataBinding.btnSMSProtectionApprove, true)
+        viewDataBinding.tilSMSProtectionCode.visible(true)
+        viewDataBinding.tvSMSProtectionTimer.visible(true)
+        viewDataBinding.btnSMSProtectionApprove.visible(true)
 
         // Runs for 120,000 ms and ticks every 1,000 ms, which matches the 2:00 preset shown before
         // any code is sent.

@@ -15,7 +15,7 @@ class SmsProtectionViewModel @Inject constructor(
      * after that.
      */
     private val isLoadingLazy: ObservableBoolean by lazy {
-        repo.isLoading()
+        repo.isLoading
     }
 
     fun isLoading(): ObservableBoolean {

@@ -12,9 +12,9 @@ class CashOutMethodsViewModel @Inject constructor(
     private val repo: WalletRepo
 ) : BaseViewModel(app) {
 
-    val liveMethods by lazy { repo.getLiveCashOutMethods() }
+    val liveMethods by lazy { repo.liveCashOutMethods }
 
-    val liveWallet by lazy {repo.getLiveWallet()}
+    val liveWallet by lazy {repo.liveWallet}
 
     fun createCashOutRequest(
         sum: Int?,

@@ -40,7 +40,7 @@ class TemplatesFragment :
         ViewModelProviders.of(this, factory).get(TemplatesViewModel::class.java)
     }
 
-    override val layoutResID: Int = R.layout.fragment_templates
+    override fun getLayoutResID(): Int = R.layout.fragment_templates
 
     private val adapter = TemplatesAdapter()
 
@@ -57,7 +57,7 @@ class TemplatesFragment :
         viewDataBinding.viewModel = viewModel
         // The fragment registers itself so that order and template results come back through
         // onResponse.
-        viewModel.templateResponseListener = this
+        viewModel.setTemplateResponseListener(this)
 
         initRecyclerView()
         adapter.setSelectListener(this)
@@ -84,7 +84,7 @@ class TemplatesFragment :
         viewDataBinding.tvTemplateSelectedName.setOnClickListener {
             viewDataBinding.etTemplatesEnterSum.apply {
                 this.clearFocus()
-                showKeyboard(this, false)
+                showKeyboard(false)
             }
             viewDataBinding.nsvTemplates.smoothScrollTo(0, 0)
         }
@@ -102,7 +102,7 @@ class TemplatesFragment :
             // Focus is cleared first and requested again after the layout has changed, which
             // reopens the keyboard with the caret at the end of the prefilled sum.
             this.clearFocus()
-            showKeyboard(this, false)
+            showKeyboard(false)
         }
 
         // Int.MAX_VALUE marks a method without an upper bound, so no min/max hint is shown for it.
@@ -127,7 +127,7 @@ class TemplatesFragment :
 
         viewDataBinding.etTemplatesEnterSum.apply {
             this.requestFocus()
-            showKeyboard(this, true)
+            showKeyboard(true)
         }
     }
 
@@ -141,7 +141,7 @@ class TemplatesFragment :
         viewDataBinding.etTemplatesEnterSum.apply {
             this.setText("")
             this.clearFocus()
-            showKeyboard(this, false)
+            showKeyboard(false)
         }
         selectedTemplate = null
         selectedMethod = null
@@ -157,12 +157,12 @@ class TemplatesFragment :
     override fun onResponse(response: BasePaymentResponse) {
         when (response.status) {
             STATUS_ERROR -> {
-                context?.let { showToast(it, response.message) }
+                context?.showToast(response.message)
             }
             // After a successful order, the sum field is emptied and the adapter's selection is
             // cleared, which lets the selection state be reset.
             STATUS_SUCCESS -> {
-                context?.let { showToast(it, response.message) }
+                context?.showToast(response.message)
                 viewDataBinding.etTemplatesEnterSum.apply {
                     this.setText("")
                     this.clearFocus()
@@ -182,8 +182,7 @@ class TemplatesFragment :
         // is chosen.
         if (selectedMethod == null) {
             activity?.let {
-                showToast(
-                    it,
+                it.showToast(
                     getString(R.string.cash_out_tv_choose_template)
                 )
             }

@@ -19,14 +19,14 @@ class TemplatesViewModel @Inject constructor(app: App,
   /**
    * Lazy, so the first access in init below creates it from the repo.
    */
-  val liveTemplates: MutableLiveData<List<Payout_template>> by lazy { repo.getLiveTemplates() }
-  val liveWallet: MutableLiveData<Wallet> by lazy { repo.getLiveWallet() }
+  val liveTemplates: MutableLiveData<List<Payout_template>> by lazy { repo.liveTemplates }
+  val liveWallet: MutableLiveData<Wallet> by lazy { repo.liveWallet }
   /**
    * Only used for method lookup; it is never observed here, so lookups read whatever value is
    * current.
    */
   private val liveCashOutMethods: MutableLiveData<List<PaymentGroup>> by lazy {
-    repo.getLiveCashOutMethods()
+    repo.liveCashOutMethods
   }
 
   val isEmptyList = ObservableBoolean()

@@ -53,7 +53,7 @@ class ExecutorProfileFragment : BaseFragment<ExecutorProfileViewModel, FragmentE
         }
 
         // The favourite state can be null; null is treated as not favourite.
-        viewModel.isFavorite().observe(this) { isFavorite ->
+        viewModel.isFavorite.observe(this) { isFavorite ->
             setAddToFavoriteMenuItem(isFavorite)
         }
 

@@ -32,7 +32,7 @@ class ExecutorProfileViewModel @Inject constructor(
      */
     val liveProfile: LiveData<ExecutorProfileScreenData> = Transformations.map(executorProfileRepo.liveProfile) { profile ->
         // A missing rating counts as zero, so unrated executors show the hint
-        val isHintVisible = (profile.reviews_statistics()?.average_rating() ?: .0) == .0 && preferenceHelper.suggestionsEnabled
+        val isHintVisible = (profile.reviews_statistics()?.average_rating() ?: .0) == .0 && preferenceHelper.getSuggestionsEnabled()
         ExecutorProfileScreenData(user = profile, isHintVisible = isHintVisible)
     }
 

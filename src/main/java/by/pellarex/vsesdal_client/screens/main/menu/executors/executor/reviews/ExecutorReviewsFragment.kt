@@ -23,12 +23,12 @@ class ExecutorReviewsFragment : BaseFragment<ExecutorReviewsViewModel, FragmentE
 
     override fun getLayoutResID(): Int = R.layout.fragment_executor_reviews
 
-    override fun getViewModel(): ExecutorReviewsViewModel = reviewsViewModel
+    override val viewModel: ExecutorReviewsViewModel get() = reviewsViewModel
 
     override fun afterCreateView(view: View) {
         // Binding needs a lifecycle owner to observe LiveData from the layout.
         viewDataBinding.lifecycleOwner = this
-        viewDataBinding.viewModel = getViewModel()
+        viewDataBinding.viewModel = viewModel
         viewDataBinding.toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
     }
 }

@@ -16,7 +16,6 @@ import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_acco
 import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_account.model.BlockDeleteAccountReason
 import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_account.model.DeleteAccountReason
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import kotlinx.android.synthetic.main.activity_delete_account.*
 import javax.inject.Inject
 
 class DeleteAccountActivity : BaseActivity<DeleteAccountViewModel, ActivityDeleteAccountBinding>() {
@@ -24,7 +23,7 @@ class DeleteAccountActivity : BaseActivity<DeleteAccountViewModel, ActivityDelet
     @Inject
     lateinit var factory: ProfileViewModelFactory
 
-    override val layoutResID: Int = R.layout.activity_delete_account
+    override fun getLayoutResID(): Int = R.layout.activity_delete_account
 
     override val viewModel: DeleteAccountViewModel by lazy {
         ViewModelProvider(this, factory).get(DeleteAccountViewModel::class.java)
@@ -63,7 +62,7 @@ class DeleteAccountActivity : BaseActivity<DeleteAccountViewModel, ActivityDelet
         // The keyboard is hidden only when the comment field loses focus, not when it gains it.
         viewDataBinding.etComment.setOnFocusChangeListener { _, hasFocus ->
             if(!hasFocus){
-                hideKeyboard(this@DeleteAccountActivity, etComment)
+                hideKeyboard(viewDataBinding.etComment)
             }
         }
 

@@ -24,7 +24,7 @@ class DeleteAccountViewModel @Inject constructor(
      * Exposed straight from the repo, so results are shared with anything else observing it.
      */
     val deleteAccountResult = profileRepo.deleteAccountResul
-    val isRefreshing = profileRepo.isRefreshing()
+    val isRefreshing = profileRepo.isRefreshing
 
     fun setReason(reason: DeleteAccountReason) =
         this._reason.setValue(reason)

@@ -15,15 +15,15 @@ class EducationActivity : BaseActivity<EducationViewModel, ActivityEducationBind
         ViewModelProviders.of(this, viewModelFactory).get(EducationViewModel::class.java)
     }
 
-    override fun getViewModel(): EducationViewModel = educationViewModel
+    override val viewModel: EducationViewModel get() = educationViewModel
     override fun getLayoutResID(): Int = R.layout.activity_education
     override fun afterCreate(savedInstanceState: Bundle?) {
         viewDataBinding.setLifecycleOwner(this)
-        viewDataBinding.setViewModel(getViewModel())
+        viewDataBinding.setViewModel(viewModel)
 
         // The profile is requested on every creation, including after rotation, so the bound
         // fields show the latest stored education data.
-        getViewModel().getProfileInfo()
+        viewModel.getProfileInfo()
 
 
 
@@ -41,7 +41,7 @@ class EducationActivity : BaseActivity<EducationViewModel, ActivityEducationBind
         // Hide the keyboard when the user starts touching the scroll area
         viewDataBinding.nsvEducation.setOnTouchListener { view, motionEvent ->
             if (motionEvent.action == MotionEvent.ACTION_DOWN) {
-                showKeyboard(view, false)
+                view.showKeyboard(false)
             }
             false
         }
@@ -50,7 +50,7 @@ class EducationActivity : BaseActivity<EducationViewModel, ActivityEducationBind
 
     private fun saveInfo() {
         // Text is read from the fields as it is now, so an empty field is sent as an empty string.
-        getViewModel().saveInfo(
+        viewModel.saveInfo(
             viewDataBinding.etEducationCity.text.toString(),
             viewDataBinding.etEducationUniversity.text.toString(),
             viewDataBinding.etEducationFaculty.text.toString(),

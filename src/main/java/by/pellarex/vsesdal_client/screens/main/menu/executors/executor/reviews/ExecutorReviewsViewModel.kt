@@ -1,0 +1,43 @@
+package by.pellarex.vsesdal_client.screens.main.menu.executors.executor.reviews
+
+import androidx.lifecycle.LiveData
+import androidx.paging.PagedList
+import androidx.recyclerview.widget.DiffUtil
+import by.pellarex.vsesdal.GetExecutorProfileQuery
+import by.pellarex.vsesdal.GetExecutorReviewsQuery
+import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.R
+import by.pellarex.vsesdal_client.api.repo.ExecutorProfileRepo
+import by.pellarex.vsesdal_client.base.BaseViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import javax.inject.Inject
+
+/**
+ * The executor's reviews, paged, with the profile the header shows.
+ */
+class ExecutorReviewsViewModel @Inject constructor(
+    app: App, private val repo: ExecutorProfileRepo
+) : BaseViewModel(app) {
+
+    val liveProfile: LiveData<GetExecutorProfileQuery.User> = repo.liveProfile
+    val isRefreshing = repo.isRefreshing
+    val isEmptyList = repo.isEmptyReviewsList
+    val items: LiveData<PagedList<GetExecutorReviewsQuery.Review>> = repo.reviewsDataSource
+
+    /**
+     * Each row binds its review under id 27 and this view model under id 37.
+     */
+    val itemBinding: ItemBinding<GetExecutorReviewsQuery.Review> by lazy {
+        // raw data binding variable ids
+        ItemBinding.of<GetExecutorReviewsQuery.Review>(27, R.layout.item_executor_review)
+            .bindExtra(37, this)
+    }
+
+    val diffConfig: DiffUtil.ItemCallback<GetExecutorReviewsQuery.Review> by lazy {
+        object : DiffUtil.ItemCallback<GetExecutorReviewsQuery.Review>() {
+            override fun areItemsTheSame(oldItem: GetExecutorReviewsQuery.Review, newItem: GetExecutorReviewsQuery.Review) = oldItem == newItem
+
+            override fun areContentsTheSame(oldItem: GetExecutorReviewsQuery.Review, newItem: GetExecutorReviewsQuery.Review) = oldItem == newItem
+        }
+    }
+}
