@@ -69,14 +69,22 @@ public class AndroidBuild {
             String g = l.replaceAll("#.*", "").trim();
             if (!g.isEmpty()) skip.add(FileSystems.getDefault().getPathMatcher("glob:" + g));
         }
-        deleteTree(out);
+        Set<Path> kept = new HashSet<>();
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : s.filter(Files::isRegularFile).toList()) {
                 Path rel = src.relativize(p);
                 if (skip.stream().anyMatch(m -> m.matches(rel))) continue;
                 Path t = out.resolve(rel.toString());
+                kept.add(t);
+                // Unchanged files keep their time stamps, so the compilers can skip them.
+                if (Files.exists(t) && Files.mismatch(p, t) == -1) continue;
                 Files.createDirectories(t.getParent());
-                Files.copy(p, t);
+                Files.copy(p, t, StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        if (Files.exists(out)) {
+            try (Stream<Path> s = Files.walk(out)) {
+                for (Path q : s.filter(Files::isRegularFile).toList()) if (!kept.contains(q)) Files.delete(q);
             }
         }
     }

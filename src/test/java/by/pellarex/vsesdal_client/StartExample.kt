@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +19,8 @@ import stubs.server.Server
 import java.io.File
 
 /**
- * The README's start example (not part of the test suite): starts the stand-in server, builds the
+ * The README's start example (not part of the test suite): starts the stand-in server on the port
+ * that the test resources' server_url names (localhost:18765), builds the
  * launcher activity named by the manifest, follows it to the screen it opens, prints the texts that
  * screen shows and saves a screenshot to app/target/start-screen.png.
  */
@@ -28,7 +30,7 @@ class StartExample {
     @Test
     fun start() {
         val server = Server()
-        println("stand-in server: " + server.start(18765))
+        println("stand-in server: " + server.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).port))
         try {
             val app = RuntimeEnvironment.getApplication()
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
