@@ -1,9 +1,16 @@
 package by.pellarex.vsesdal_client.support
 
+import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import by.pellarex.vsesdal_client.R
+import by.pellarex.vsesdal_client.screens.login.LoginActivity
+import by.pellarex.vsesdal_client.screens.main.MainActivity
 import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.Server
@@ -34,4 +41,33 @@ fun waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMillis ms")
         Thread.sleep(20)
     }
+}
+
+/** The view that shows this text (or this hint), as a user finds it on the screen. */
+fun Activity.viewWithText(text: String): TextView {
+    fun find(view: View): TextView? = when {
+        view is TextView && view.isShown && (view.text?.toString() == text || view.hint?.toString() == text) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    return find(window.decorView) ?: throw AssertionError("no view shows \"$text\" on ${javaClass.simpleName}")
+}
+
+fun Activity.type(hint: String, text: String) = viewWithText(hint).setText(text)
+
+fun Activity.click(text: String) {
+    viewWithText(text).performClick()
+}
+
+/**
+ * Signs in through the login screen as a user from the stand-in's data file, and opens the main
+ * screen the app goes to afterwards.
+ */
+fun signIn(email: String = "ivanov@example.ru", password: String = "Secret123"): MainActivity {
+    val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.type("Эл. почта", email)
+    login.type("Пароль", password)
+    login.click("Войти")
+    waitFor { shadowOf(login).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
+    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
 }
