@@ -27,4 +27,9 @@ class StartTest {
         app.preferenceHelper.isOnboardingWasShown = true
         assertEquals(LoginActivity::class.java.name, launch())
     }
+
+    @Test
+    fun anotherStartBuildsTheAppAgain() {
+        assertEquals(OnboardingActivity::class.java.name, launch())
+    }
 }
