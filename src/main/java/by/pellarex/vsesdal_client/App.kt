@@ -205,7 +205,7 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
                 //Schedule "first time" notifications once on the first launch
-                if (getCurrentProcessName().orEmpty() == "com.profilancegroup.vsesdal_client" &&
+                if (getCurrentProcessName().orEmpty() == packageName &&
                         preferenceHelper.firstLaunch && !preferenceHelper.case1NotificationsWasScheduled) {
                     ScheduledNotificationUtil.scheduleCase1Notifications(this)
                     preferenceHelper.case1NotificationsWasScheduled = true

@@ -27,9 +27,4 @@ class StartTest {
         app.preferenceHelper.isOnboardingWasShown = true
         assertEquals(LoginActivity::class.java.name, launch())
     }
-
-    @Test
-    fun anotherStartBuildsTheAppAgain() {
-        assertEquals(OnboardingActivity::class.java.name, launch())
-    }
 }

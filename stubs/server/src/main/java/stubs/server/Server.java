@@ -193,6 +193,7 @@ public final class Server {
                 user.put("balance", i(user.get("balance")) - sum);
                 Map<String, Object> pay = state.payment(me, "out", sum, "Вывод средств", null, "withdrawn");
                 pay.put("system", t != null ? t.get("method") : body.get("method"));
+                if (t == null) { pay.put("account", body.get("account")); pay.put("bank", body.get("bank")); }
                 if (Boolean.TRUE.equals(body.get("template_save"))) state.templates.add(new LinkedHashMap<>(m("id", state.next(), "user", me,
                     "name", body.get("template_name"), "group", body.get("method"), "method", body.get("method"), "account", body.get("account"), "sum", sum)));
                 state.balanceChanged(me);

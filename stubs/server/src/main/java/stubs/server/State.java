@@ -52,6 +52,7 @@ public final class State {
     public final List<Map<String, Object>> payments = new ArrayList<>();
     public final List<Map<String, Object>> templates = new ArrayList<>();
     public final List<Map<String, Object>> sessions = new ArrayList<>();
+    public final List<Map<String, Object>> appReviews = new ArrayList<>();
     final Set<String> usedPromo = new HashSet<>(), walletTokens = new HashSet<>();
     String baseUrl = "";
     Events events = (room, event, payload) -> { };
@@ -68,8 +69,8 @@ public final class State {
             u.put("favorites", new LinkedHashSet<String>());
             u.put("blacklist", new LinkedHashSet<String>());
             u.put("reviews", new ArrayList<>(list(u.get("reviews"))));
-            u.put("settings", new LinkedHashMap<>(m("help_show", "1", "notification_new_order", "1", "notification_on_mail", "1",
-                "notification_on_vk", "0", "sms_protection", "0", "message_unknown_customer", "1")));
+            u.put("settings", new LinkedHashMap<>(m("help_show", "on", "notification_new_order", "on", "notification_on_mail", "on",
+                "notification_on_vk", "off", "sms_protection", "off", "message_unknown_customer", "on")));
             users.put(s(u.get("id")), u);
         }
         for (Object o : list(catalogue.get("orders"))) {
@@ -269,7 +270,7 @@ public final class State {
                     "group", Objects.equals(a.get("user_type"), 2) ? "2" : "1", "socket_key", "sk-" + id, "balance", 0,
                     "date_registration", now(), "account_activated", false, "favorites", new LinkedHashSet<String>(),
                     "blacklist", new LinkedHashSet<String>(), "reviews", new ArrayList<>()));
-                u.put("settings", new LinkedHashMap<>(m("help_show", "1", "notification_new_order", "1", "notification_on_mail", "1", "sms_protection", "0")));
+                u.put("settings", new LinkedHashMap<>(m("help_show", "on", "notification_new_order", "on", "notification_on_mail", "on", "sms_protection", "off")));
                 users.put(id, u);
                 return with(ok(null), "token", newSession(id, "android", null));
             }
@@ -314,7 +315,7 @@ public final class State {
                 if (!Objects.equals(a.get("secret_code"), catalogue.get("confirmation_code"))) return err("Неверный код");
                 Map<String, Object> st = (Map<String, Object>) u.get("settings");
                 boolean on = f.startsWith("enable");
-                st.put("sms_protection", on ? "1" : "0");
+                st.put("sms_protection", on ? "on" : "off");
                 st.put("sms_protection_phone", on ? u.get("sms_phone") : null);
                 u.put("phone_sms_protected", on ? u.get("sms_phone") : null);
                 return ok(on ? "SMS-защита включена" : "SMS-защита выключена");
@@ -336,7 +337,10 @@ public final class State {
                 users.remove(me);
                 sessions.removeIf(x -> x.get("user").equals(me));
                 return with(ok("Аккаунт удалён"), "reason", a.get("reason"));
-            case "create_mobile_app_review": return blank(s(a.get("comment"))) ? err("Напишите отзыв") : ok("Спасибо за отзыв");
+            case "create_mobile_app_review":
+                if (blank(s(a.get("comment")))) return err("Напишите отзыв");
+                appReviews.add(m("user", me, "comment", a.get("comment")));
+                return ok("Спасибо за отзыв");
             case "mark_started_create_order_at": u.put("started_create_order_at", a.get("started_create_order_at")); return ok(null);
             case "create_order": case "edit_order": {
                 if (f.equals("edit_order") && !List.of("new", "past").contains(status)) return err("Заказ нельзя изменить");
@@ -620,8 +624,8 @@ public final class State {
 
     void notify(String user, String section, String title, String content, String action, String orderId) {
         Map<String, Object> node = m("type", "root", "params", m("preview", m("title", title, "content", content)), "children", List.of(
-            m("type", "paragraph", "children", List.of(m("type", "text", "params", m("content", content)))),
-            m("type", "button", "params", m("content", "Перейти", "action", action, "order_id", orderId))));
+            m("type", "paragraph", "children", List.of(m("type", "text", "params", m("content", content)),
+                m("type", "button", "params", m("content", "Перейти", "action", action, "order_id", orderId))))));
         notifications.add(new LinkedHashMap<>(m("id", next(), "user", user, "section", section, "message", title + ": " + content,
             "mobile_message", Json.write(node), "date_send", now(), "new", true, "from_user", null)));
         emitTo(user, "messages:new_message", Json.write(m("title", title, "content", content)));

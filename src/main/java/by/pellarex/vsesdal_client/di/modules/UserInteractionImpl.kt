@@ -101,6 +101,8 @@ class UserInteractionImpl(
 
     override fun activateAccount(user: User, code: String) {
         launch {
+            // A user passed through an intent loses the token registration set on it.
+            user.token = user.token ?: (userStatus.value as? UserStatus.Process)?.user?.token
             userStatus.postValue(UserStatus.Process.Activation(user))
             try {
                 val activationResult =

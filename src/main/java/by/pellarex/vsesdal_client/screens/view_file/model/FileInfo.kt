@@ -18,10 +18,10 @@ class FileInfo(val name: String, val url: String) : Parcelable {
     private fun isPicture() = PICTURE_EXTENSIONS.contains(getFileExtension())
 
     private fun getFileExtension() = try {
-        url.substring(0, url.lastIndexOf("?")).split(*charArrayOf()).last()
+        url.substring(0, url.lastIndexOf("?")).split(*charArrayOf('.')).last()
     } catch (e: Exception) {
         e.printStackTrace()
-        url.split(*charArrayOf()).last()
+        url.split(*charArrayOf('.')).last()
     }
 
     val urlWithGoogleDocs get() = GOOGLE_DOCS_VIEWER_URL + Uri.encode(url)

@@ -1,0 +1,98 @@
+package by.pellarex.vsesdal_client.jobs
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import by.pellarex.vsesdal_client.R
+import by.pellarex.vsesdal_client.screens.chat.ChatActivity
+import by.pellarex.vsesdal_client.screens.order.OrderActivity
+import by.pellarex.vsesdal_client.support.StandIn
+import by.pellarex.vsesdal_client.support.signIn
+import by.pellarex.vsesdal_client.support.viewWithText
+import by.pellarex.vsesdal_client.support.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    @get:Rule
+    val standIn = StandIn()
+
+    /** A picked document, as a file manager hands it over: a content uri with a display name. */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "text/plain"
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("plan.txt")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun chatWith(pal: String) =
+        (standIn.server.state().orders["5001"]!!["chats"] as Map<String, List<Map<String, Any?>>>)[pal].orEmpty()
+
+    private fun Activity.shows(text: String) = runCatching { viewWithText(text) }.isSuccess
+
+    @Test
+    fun customerReadsWritesSendsAFileAndGetsLiveMessagesInTheChatOfAnOrder() {
+        standIn.server.state().say("5001", "201", "Здравствуйте, начал работу")
+        signIn() // the main screen connects the socket and joins the user's room
+        val order = Robolectric.buildActivity(
+            OrderActivity::class.java,
+            Intent().putExtra("order_id", "5001").putExtra("current_order_tab", 1)
+        ).setup().get()
+        fun View.all(): Sequence<View> =
+            sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } }.orEmpty())
+        fun preview() = order.window.decorView.all().firstOrNull {
+            it.id == R.id.clItemPreviewChat && it.isShown && it.findViewById<TextView>(R.id.tvItemPreviewChatName).text == "smirnov_author"
+        }
+        waitFor { preview() != null }
+        preview()!!.performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(order).nextStartedActivity).setup().get()
+
+        // messages load, and the executor's message is marked read on the server
+        waitFor { chat.shows("Здравствуйте, начал работу") }
+        waitFor { chatWith("201").none { it["from"] == "201" && it["new"] == true } }
+
+        // sending text, once the device reports its network
+        shadowOf(chat.getSystemService(ConnectivityManager::class.java)).networkCallbacks.toList()
+            .forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        chat.findViewById<EditText>(R.id.etChat).setText("Когда будет готово?")
+        chat.findViewById<View>(R.id.activityCommentsSendCommentButton).performClick()
+        waitFor { chatWith("201").any { it["from"] == "101" && it["message"] == "Когда будет готово?" } }
+        waitFor { chat.shows("Когда будет готово?") }
+
+        // a new message arrives live through the socket
+        standIn.server.state().say("5001", "201", "Через неделю")
+        waitFor { chat.shows("Через неделю") }
+
+        // sending a file picked through the attachment button
+        val picked = Uri.parse("content://picked/1")
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        shadowOf(chat.contentResolver).registerInputStream(picked, "мой план".byteInputStream())
+        chat.findViewById<View>(R.id.ivAttachment).performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        waitFor { chatWith("201").any { it["type"] == "file" && it["message"].toString().contains("plan.txt") } }
+        @Suppress("UNCHECKED_CAST")
+        val file = (standIn.server.state().orders["5001"]!!["files"] as List<Map<String, Any?>>).single { it["name"] == "plan.txt" }
+        assertEquals("мой план", String(file["bytes"] as ByteArray))
+    }
+}
