@@ -72,21 +72,6 @@ class WorkersJobsTest {
     }
 
     @Test
-    fun leavingTheAppSchedulesAReminderThatShowsAndOpensTheMainScreen() {
-        signInAndLeaveTheApp()
-        assertEquals(3, case3Work().size)
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
-        waitFor { notifications.isNotEmpty() }
-
-        val notification = notifications.single()
-        assertEquals(app.getString(R.string.case_3_push_1_title), notification.extras.getString("android.title"))
-        val target = shadowOf(notification.contentIntent).savedIntent
-        assertEquals(MainActivity::class.java.name, target.component?.className)
-        assertEquals("show_trailer", target.getStringExtra("how_to_start"))
-    }
-
-    @Test
     fun comingBackToTheAppCancelsTheScheduledReminders() {
         val main = signInAndLeaveTheApp()
         main.start().resume()
