@@ -34,6 +34,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -55,6 +57,11 @@ public final class Server {
 
     public State state() { return state; }
 
+    /** Rooms that some socket has joined. */
+    final Set<String> joined = ConcurrentHashMap.newKeySet();
+
+    public boolean joined(String room) { return joined.contains(room); }
+
     /** Starts on 127.0.0.1 with a port the OS picks; returns the base URL. */
     public String start() throws IOException { return start(0); }
 
@@ -63,7 +70,7 @@ public final class Server {
         SocketIoNamespace ns = new SocketIoServer(engine).namespace("/");
         ns.on("connection", args -> {
             SocketIoSocket socket = (SocketIoSocket) args[0];
-            socket.on("room_join", a -> socket.joinRoom(String.valueOf(a[0])));
+            socket.on("room_join", a -> { socket.joinRoom(String.valueOf(a[0])); joined.add(String.valueOf(a[0])); });
             socket.on("room_leave", a -> socket.leaveRoom(String.valueOf(a[0])));
             socket.on("public_order", a -> {
                 String id = s(Json.map(String.valueOf(a[0])).get("id"));
