@@ -48,8 +48,9 @@ class WorkersJobsTest {
 
     @Before
     fun processLifecycle() {
-        // The manifest lacks lifecycle-process's initializer provider; this does what it would, on
-        // the owner all tests share, set back first as in a new process with this App only.
+        // Robolectric starts no provider of the manifest; this does what lifecycle-process's
+        // initializer does, on the owner all tests share, set back first as in a new process with
+        // this App only.
         val owner = ProcessLifecycleOwner.get()
         ReflectionHelpers.setField(owner, "mRegistry", LifecycleRegistry(owner))
         listOf("mStartedCounter" to 0, "mResumedCounter" to 0, "mPauseSent" to true, "mStopSent" to true)
@@ -72,6 +73,21 @@ class WorkersJobsTest {
     }
 
     @Test
+    fun leavingTheAppSchedulesAReminderThatShowsAndOpensTheMainScreen() {
+        signInAndLeaveTheApp()
+        waitFor { case3Work().size == 3 }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        waitFor { notifications.isNotEmpty() }
+
+        val notification = notifications.single()
+        assertEquals(app.getString(R.string.case_3_push_1_title), notification.extras.getString("android.title"))
+        val target = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, target.component?.className)
+        assertEquals("show_trailer", target.getStringExtra("how_to_start"))
+    }
+
+    @Test
     fun comingBackToTheAppCancelsTheScheduledReminders() {
         val main = signInAndLeaveTheApp()
         main.start().resume()
@@ -84,7 +100,7 @@ class WorkersJobsTest {
     fun aFirstTimeVisitorWhoLeavesOnboardingIsRemindedToComeBackToIt() {
         Robolectric.buildActivity(OnboardingActivity::class.java).setup().pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(4, WorkManager.getInstance(app).getWorkInfosByTag("case_1_worker_tag").get().size)
+        waitFor { WorkManager.getInstance(app).getWorkInfosByTag("case_1_worker_tag").get().size == 4 }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
         waitFor { notifications.isNotEmpty() }
