@@ -5,7 +5,6 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
-import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.view.View
@@ -16,8 +15,9 @@ import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.chat.ChatActivity
 import by.pellarex.vsesdal_client.screens.order.OrderActivity
 import by.pellarex.vsesdal_client.support.StandIn
+import by.pellarex.vsesdal_client.support.networkUp
+import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
-import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
 
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
@@ -47,8 +46,6 @@ class ChatJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun chatWith(pal: String) =
         (standIn.server.state().orders["5001"]!!["chats"] as Map<String, List<Map<String, Any?>>>)[pal].orEmpty()
-
-    private fun Activity.shows(text: String) = runCatching { viewWithText(text) }.isSuccess
 
     @Test
     fun customerReadsWritesSendsAFileAndGetsLiveMessagesInTheChatOfAnOrder() {
@@ -72,8 +69,7 @@ class ChatJobsTest {
         waitFor { chatWith("201").none { it["from"] == "201" && it["new"] == true } }
 
         // sending text, once the device reports its network
-        shadowOf(chat.getSystemService(ConnectivityManager::class.java)).networkCallbacks.toList()
-            .forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
+        networkUp()
         chat.findViewById<EditText>(R.id.etChat).setText("Когда будет готово?")
         chat.findViewById<View>(R.id.activityCommentsSendCommentButton).performClick()
         waitFor { chatWith("201").any { it["from"] == "101" && it["message"] == "Когда будет готово?" } }

@@ -1,6 +1,5 @@
 package by.pellarex.vsesdal_client.jobs
 
-import android.app.Activity
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
@@ -15,8 +14,8 @@ import by.pellarex.vsesdal_client.screens.main.MainActivity
 import by.pellarex.vsesdal_client.screens.order.OrderActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.click
+import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
-import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
@@ -41,8 +40,6 @@ class MessagesJobsTest {
 
     private val state get() = standIn.server.state()
     private val mine get() = state.notifications.filter { it["user"] == "101" }
-
-    private fun Activity.shows(text: String) = runCatching { viewWithText(text) }.isSuccess
 
     /** A message to ivanov with one button, shaped as the server's mobile_message. */
     private fun notice(id: String, title: String, button: String, action: String, order: String, custom: String? = null) {

@@ -1,6 +1,7 @@
 package by.pellarex.vsesdal_client.support
 
 import android.app.Activity
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import stubs.server.Server
 
 /**
@@ -41,6 +43,12 @@ fun waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMillis ms")
         Thread.sleep(20)
     }
+}
+
+/** The device reports its network, as Android does for every callback registered while one is up. */
+fun networkUp() {
+    val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
 }
 
 /** The view that shows this text (or this hint), as a user finds it on the screen. */
