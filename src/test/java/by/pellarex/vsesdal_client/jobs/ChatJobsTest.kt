@@ -1,12 +1,7 @@
 package by.pellarex.vsesdal_client.jobs
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
-import android.net.Uri
-import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -16,6 +11,7 @@ import by.pellarex.vsesdal_client.screens.chat.ChatActivity
 import by.pellarex.vsesdal_client.screens.order.OrderActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.networkUp
+import by.pellarex.vsesdal_client.support.pickedFile
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.waitFor
@@ -31,17 +27,6 @@ import org.robolectric.Shadows.shadowOf
 class ChatJobsTest {
     @get:Rule
     val standIn = StandIn()
-
-    /** A picked document, as a file manager hands it over: a content uri with a display name. */
-    class PickedFiles : ContentProvider() {
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "text/plain"
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
-            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("plan.txt")) }
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun chatWith(pal: String) =
@@ -81,9 +66,7 @@ class ChatJobsTest {
         waitFor { chat.shows("Через неделю") }
 
         // sending a file picked through the attachment button
-        val picked = Uri.parse("content://picked/1")
-        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
-        shadowOf(chat.contentResolver).registerInputStream(picked, "мой план".byteInputStream())
+        val picked = chat.pickedFile("мой план")
         chat.findViewById<View>(R.id.ivAttachment).performClick()
         val pick = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))

@@ -25,6 +25,7 @@ import by.pellarex.vsesdal_client.screens.web.WebViewActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.click
 import by.pellarex.vsesdal_client.support.networkUp
+import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
@@ -86,6 +87,7 @@ class WalletJobsTest {
 
     /** Picks a payment group of the methods list; a group of several methods asks for one in a bottom sheet. */
     private fun Activity.chooseMethod(group: String, method: String? = null) {
+        waitFor { shows(group) }
         (viewWithText(group).parent.parent as View).performClick()
         idle()
         if (method == null) return
@@ -196,9 +198,15 @@ class WalletJobsTest {
     }
 
     @Test
-    fun payoutTemplateIsEditedThenDeleted() {
+    fun payoutTemplateCashesOutThenIsEditedAndDeleted() {
         val out = cashOut()
         waitFor { out.rows(R.id.rvTemplates) == 1 }
+
+        out.findViewById<RecyclerView>(R.id.rvTemplates).getChildAt(0).performClick()
+        assertEquals("1000", out.edit(R.id.etTemplatesEnterSum).text.toString())
+        out.findViewById<View>(R.id.btnTemplatesCreateOrder).performClick()
+        waitFor { me["balance"] == 500 }
+        assertEquals(listOf("card", "out"), listOf(state.payments.last()["system"], state.payments.last()["type"]))
 
         var dialog = editDialog(out)
         val name = dialog.findViewById<EditText>(R.id.etTemplateEditEnterName)!!

@@ -195,8 +195,9 @@ public final class Server {
                     .filter(x -> me.equals(x.get("user")) && x.get("id").equals(s(body.get("template_id")))).findFirst().orElse(null);
                 if (t != null && sum == 0) sum = i(t.get("sum"));
                 if (sum <= 0 || sum > i(user.get("balance"))) return json(200, Json.write(m("status", "error_limit", "message", "Сумма больше доступного баланса")));
-                if (State.blank(s(body.get("confirm_code")))) return json(200, Json.write(m("status", "need_confirm", "message", "Код подтверждения отправлен по SMS")));
-                if (!body.get("confirm_code").equals(state.catalogue.get("confirmation_code"))) return json(200, Json.write(m("status", "error_confirm", "message", "Неверный код подтверждения")));
+                // A template was confirmed when it was saved; other payouts are confirmed by a code.
+                if (t == null && State.blank(s(body.get("confirm_code")))) return json(200, Json.write(m("status", "need_confirm", "message", "Код подтверждения отправлен по SMS")));
+                if (t == null && !body.get("confirm_code").equals(state.catalogue.get("confirmation_code"))) return json(200, Json.write(m("status", "error_confirm", "message", "Неверный код подтверждения")));
                 user.put("balance", i(user.get("balance")) - sum);
                 Map<String, Object> pay = state.payment(me, "out", sum, "Вывод средств", null, "withdrawn");
                 pay.put("system", t != null ? t.get("method") : body.get("method"));

@@ -101,6 +101,8 @@ class EditOrderActivity : BaseActivity<EditOrderViewModel, ActivityEditOrderBind
         viewModel.liveAutocompleteList.observe(this) {
             subjectsAdapter.clear()
             subjectsAdapter.addAll(it)
+            // The typed text was filtered before the answer came; filter the new list with it.
+            subjectsAdapter.filter.filter(viewDataBinding.tvEditOrderSelectSubject.text, viewDataBinding.tvEditOrderSelectSubject)
         }
         viewDataBinding.tvEditOrderSelectSubject.doAfterTextChanged {
             val subject = it?.toString().orEmpty()
