@@ -23,10 +23,14 @@ fun State.addOrder(id: String, name: String, vararg fields: Pair<String, Any?>):
     return o
 }
 
+/** Order screens a test opened; StandIn clears their view models after it, so they leave the app's socket. */
+internal val openedOrderScreens = mutableListOf<OrderActivity>()
+
 /** Opens the order screen as the app does, and waits for the order to load. */
 fun openOrder(id: String): OrderActivity {
     val intent = Intent(RuntimeEnvironment.getApplication(), OrderActivity::class.java).putExtra(ExtraConstants.ORDER_ID, id)
     val screen = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
+    openedOrderScreens += screen
     waitFor { ViewModelProvider(screen)[OrderViewModel::class.java].liveOrder.value?.id() == id }
     return screen
 }

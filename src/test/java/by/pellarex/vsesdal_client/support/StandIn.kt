@@ -28,7 +28,11 @@ class StandIn : ExternalResource() {
         server.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).port)
     }
 
-    override fun after() = server.stop()
+    /** Order screens left open would reload their orders from the next test's server on its socket events. */
+    override fun after() {
+        openedOrderScreens.onEach { it.viewModelStore.clear() }.clear()
+        server.stop()
+    }
 }
 
 /**
