@@ -6,10 +6,12 @@ import android.content.Intent
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.login.LoginActivity
@@ -21,6 +23,7 @@ import by.pellarex.vsesdal_client.screens.main.menu.executors.executor.ExecutorA
 import by.pellarex.vsesdal_client.screens.main.menu.help.HelpActivity
 import by.pellarex.vsesdal_client.screens.main.menu.help.executor_statuses.ExecutorStatusActivity
 import by.pellarex.vsesdal_client.screens.main.menu.settings.SettingsActivity
+import by.pellarex.vsesdal_client.screens.main.menu.settings.SettingsViewModel
 import by.pellarex.vsesdal_client.screens.main.menu.settings.password.PasswordChangeActivity
 import by.pellarex.vsesdal_client.screens.main.menu.settings.sms.SmsProtectionActivity
 import by.pellarex.vsesdal_client.support.StandIn
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -104,15 +108,16 @@ class MenuJobsTest {
     }
 
     @Test
-    fun smsProtectionIsSwitchedOnWithTheCode() {
+    fun smsProtectionIsSwitchedOnAndOffWithTheCode() {
         val screen = openMenu().also { it.tap("Настройки") }.opened(SettingsActivity::class.java)
-        val switch = screen.findViewById<View>(R.id.ssSettingsSMSProtection)
-        var asked = Intent()
+        val switch = screen.findViewById<View>(R.id.ssSettingsSMSProtection).findViewById<View>(R.id.contentSelectableSetting)
+        lateinit var asked: ShadowActivity.IntentForResult
         fun sms(): SmsProtectionActivity {
             waitFor { screen.findViewById<TextView>(R.id.tvChooseCurrency).text.isNotEmpty() }
             switch.performClick()
-            asked = shadowOf(screen).nextStartedActivityForResult.intent
-            return Robolectric.buildActivity(SmsProtectionActivity::class.java, asked).setup().get()
+            asked = generateSequence { shadowOf(screen).nextStartedActivityForResult }
+                .first { it.intent.component?.className == SmsProtectionActivity::class.java.name }
+            return Robolectric.buildActivity(SmsProtectionActivity::class.java, asked.intent).setup().get()
         }
         fun confirm(sms: Activity, code: String) {
             sms.findViewById<EditText>(R.id.etSMSProtectionCode).setText(code)
@@ -128,10 +133,42 @@ class MenuJobsTest {
         assertFalse(on.isFinishing)
         confirm(on, "123456")
         waitFor { settings["sms_protection"] == "on" && on.isFinishing }
+
+        shadowOf(screen).callOnActivityResult(asked.requestCode, shadowOf(on).resultCode, null)
+        waitFor { ViewModelProvider(screen)[SettingsViewModel::class.java].liveSettings.value?.settings?.smsProtection == "on" }
+        val off = sms()
+        assertFalse(asked.intent.getBooleanExtra("sms_enable", true))
+        waitFor { off.findViewById<View>(R.id.btnSMSProtectionApprove).isShown }
+        confirm(off, "123456")
+        waitFor { settings["sms_protection"] == "off" && off.isFinishing }
     }
 
     @Test
-    fun myExecutorsOpenAnExecutorWithOrdersFavouriteAndBlacklist() {
+    fun currencyAndNotificationsAreChosenInTheSettings() {
+        val screen = openMenu().also { it.tap("Настройки") }.opened(SettingsActivity::class.java)
+        val currency = screen.findViewById<TextView>(R.id.tvChooseCurrency)
+        waitFor { currency.text == "Рубль" }
+        currency.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        val picker = dialog.findViewById<RecyclerView>(R.id.picker)
+        waitFor { picker.childCount == 4 }
+        (0 until 4).map(picker::getChildAt).first { (it as TextView).text == "Гривна" }.performClick()
+        dialog.findViewById<View>(R.id.btnComplete).performClick()
+        waitFor { ivanov["currency"] == "UAH" }
+        waitFor { currency.text == "Гривна" }
+
+        val mail = screen.findViewById<CheckBox>(R.id.checkboxSettingsNotificationsEmail)
+        val vk = screen.findViewById<CheckBox>(R.id.checkboxSettingsNotificationsVK)
+        assertTrue(mail.isChecked)
+        assertFalse(vk.isChecked)
+        mail.performClick()
+        waitFor { settings["notification_on_mail"] == "off" }
+        vk.performClick()
+        waitFor { settings["notification_on_vk"] == "on" && settings["notification_on_mail"] == "off" }
+    }
+
+    @Test
+    fun myExecutorsOpenAnExecutorWithOrdersReviewsFavouriteAndBlacklist() {
         val list = openMenu().also { it.tap("Мои исполнители") }.opened(MyExecutorsActivity::class.java)
         shows(list, "smirnov_author")
         list.tap("smirnov_author")
@@ -155,6 +192,9 @@ class MenuJobsTest {
 
         executor.tap("Заказы")
         shows(executor, "Инфляция в России")
+        executor.onBackPressed()
+        executor.tap("Отзывы")
+        shows(executor, "Всё сделано в срок")
     }
 
     @Test

@@ -7,12 +7,15 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.main.menu.profile.ProfileActivity
 import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_account.DeleteAccountActivity
 import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_account.account_deleted.AccountDeletedActivity
 import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.education.EducationActivity
 import by.pellarex.vsesdal_client.support.StandIn
+import by.pellarex.vsesdal_client.support.signIn
+import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -82,6 +85,21 @@ class ProfileJobsTest {
 
         sheet(R.id.tvBottomSheetPhotoRemove)
         waitFor { ivanov!!["avatar"] == null }
+    }
+
+    @Test
+    fun sessionsAreListedAndEndedEverywhereElse() {
+        signIn()
+        val profile = openProfile()
+        fun sessions() = standIn.server.state().sessions.filter { it["user"] == "101" }
+        assertEquals(2, sessions().size)
+        (profile.viewWithText("Сеансы").parent as View).performClick()
+        val list = profile.findViewById<RecyclerView>(R.id.recycler)
+        waitFor { list.adapter?.itemCount == 2 }
+        profile.tap("Завершить все сеансы")
+        waitFor { lastToast() == "Все остальные сеансы завершены" }
+        assertEquals(1, sessions().size)
+        waitFor { list.adapter?.itemCount == 1 }
     }
 
     @Test

@@ -463,7 +463,7 @@ public final class State {
                     "feedback_rating", a.get("feedback_rating"), "comment", a.get("comment"), "date_create", now());
                 o.put("review", r);
                 Map<String, Object> ex = users.get(s(o.get("executor")));
-                if (ex != null) ((List<Object>) ex.get("reviews")).add(with(new LinkedHashMap<>(r), "customer", me));
+                if (ex != null) ((List<Object>) ex.get("reviews")).add(with(with(new LinkedHashMap<>(r), "customer", me), "order_id", o.get("id")));
                 return changed(o, ok("Отзыв отправлен"));
             }
             case "make_vip_order": {
