@@ -72,9 +72,10 @@ public final class Server {
             SocketIoSocket socket = (SocketIoSocket) args[0];
             socket.on("room_join", a -> { socket.joinRoom(String.valueOf(a[0])); joined.add(String.valueOf(a[0])); });
             socket.on("room_leave", a -> socket.leaveRoom(String.valueOf(a[0])));
+            // A client's change of an order is passed on to the other clients in its public room.
             socket.on("public_order", a -> {
                 String id = s(Json.map(String.valueOf(a[0])).get("id"));
-                ns.broadcast("public_order:" + id, "public_order:change", String.valueOf(a[0]));
+                socket.broadcast("public_order:" + id, "public_order:change", String.valueOf(a[0]));
             });
         });
         state.events = (room, event, payload) -> ns.broadcast(room, event, payload);

@@ -184,7 +184,8 @@ public final class State {
                 java.util.Collections.reverse(all);
                 return m("list", page(all, a), "pagination", pagination(all.size(), a));
             }
-            case "order": { Map<String, Object> o = orders.get(s(a.get("id"))); return o == null ? null : orderView(o); }
+            case "order": { Map<String, Object> o = orders.get(s(a.get("id")));
+                return o == null ? graphql.execution.DataFetcherResult.newResult().error(graphql.GraphqlErrorBuilder.newError(e).message("Заказ не найден").build()).build() : orderView(o); }
             case "review": { Map<String, Object> o = orders.get(s(a.get("order_id"))); return o == null ? null : o.get("review"); }
             case "order_chat": {
                 Map<String, Object> o = orders.get(s(a.get("order_id")));

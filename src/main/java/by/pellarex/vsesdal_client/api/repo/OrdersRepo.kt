@@ -207,24 +207,24 @@ class OrdersRepo @Inject constructor(
     }
 
     fun refresh(type: TYPE_ORDERS) {
+        // Cached rows for the tab are dropped before the callback is reset, so the DAO-backed list
+        // reloads empty and a fast first page is not deleted after it was stored.
+        orderDao.deleteBy(type.pos)
         when (type) {
             is TYPE_ORDERS.ACTIVE -> activeBoundaryCallback.refresh()
             is TYPE_ORDERS.DOING -> doingBoundaryCallback.refresh()
             is TYPE_ORDERS.READY -> readyBoundaryCallback.refresh()
             is TYPE_ORDERS.CLOSED -> closedBoundaryCallback.refresh()
         }
-        // Cached rows for the tab are dropped after the callback is reset, so the DAO-backed list
-        // reloads empty and fetches again from the boundary callback.
-        orderDao.deleteBy(type.pos)
     }
 
     fun refreshAll() {
+        // Clears every category's rows before resetting all four callbacks.
+        orderDao.deleteAll()
         activeBoundaryCallback.refresh()
         doingBoundaryCallback.refresh()
         readyBoundaryCallback.refresh()
         closedBoundaryCallback.refresh()
-        // Clears every category's rows after resetting all four callbacks.
-        orderDao.deleteAll()
     }
 
     /**

@@ -108,8 +108,8 @@ class OrderActivity : BaseActivity<OrderViewModel, ActivityOrderBinding>(), Orde
             }
         }
 
-        viewModel.getWalletInfo { }
-        viewModel.getOrder { finish() }
+        // The balance decides between the prepayment and submit buttons, so the order loads after it.
+        viewModel.getWalletInfo { viewModel.getOrder { finish() } }
     }
 
     override fun onDestroy() {

@@ -53,7 +53,7 @@ class OrdersViewModel @Inject constructor(
         repo.refreshAll() //загружаем данные по всем типам заказов
     }
 
-    private var isSearchTextNotEmpty = false
+    private val isSearchTextNotEmpty get() = !repo.searchQuery.value.isNullOrEmpty()
 
     var itemClickListener: ItemClicksListener? = null
 
