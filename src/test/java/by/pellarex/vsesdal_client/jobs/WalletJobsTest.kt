@@ -191,6 +191,40 @@ class WalletJobsTest {
         assertEquals(listOf("Вторая карта", "card", "2200000000000002", 1000), listOf(saved["name"], saved["method"], saved["account"], saved["sum"]))
     }
 
+    @Test
+    fun cashOutBySbpToAPhoneAndBankChecksSumAndCode() {
+        val out = cashOut()
+        (out.viewWithText("Способы").parent as View).performClick()
+        out.chooseMethod("СБП")
+        assertTrue(out.findViewById<View>(R.id.flSelectBank).isShown)
+
+        out.edit(R.id.etCashOutMethodsData).setText("9991234567")
+        assertEquals("+7 (999) 123-45-67", out.edit(R.id.etCashOutMethodsData).text.toString())
+        out.findViewById<TextView>(R.id.tvSelectBank).text = "Сбербанк"
+        val send = out.findViewById<View>(R.id.btnCashOutMethodsCreateOrder)
+
+        out.edit(R.id.etCashOutMethodsEnterSum).setText("50")
+        send.performClick()
+        assertEquals("Сумма от 100 до ${50000.toNumberFormatString()} ₽", out.error(R.id.tilCashOutMethodsEnterSum))
+        out.edit(R.id.etCashOutMethodsEnterSum).setText("2000")
+        send.performClick()
+        assertEquals("Недостаточно денег на балансе", out.error(R.id.tilCashOutMethodsEnterSum))
+
+        out.edit(R.id.etCashOutMethodsEnterSum).setText("1000")
+        send.performClick()
+        waitFor { out.findViewById<View>(R.id.tilCashOutMethodsEnterCode).isShown }
+        out.edit(R.id.etCashOutMethodsEnterCode).setText("000000")
+        send.performClick()
+        waitFor { out.error(R.id.tilCashOutMethodsEnterCode) == "Введите код" }
+        assertEquals(1500, me["balance"])
+
+        out.edit(R.id.etCashOutMethodsEnterCode).setText("123456")
+        send.performClick()
+        waitFor { me["balance"] == 500 }
+        val pay = state.payments.last()
+        assertEquals(listOf("out_sbp", "+79991234567", "sber"), listOf(pay["system"], pay["account"], pay["bank"]))
+    }
+
     private fun editDialog(out: CashOutActivity): AlertDialog {
         out.findViewById<View>(R.id.tvTemplateEdit).performClick()
         idle()
