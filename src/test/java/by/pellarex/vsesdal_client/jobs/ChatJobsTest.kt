@@ -61,7 +61,7 @@ class ChatJobsTest {
         waitFor { chat.shows("Когда будет готово?") }
 
         // a new message arrives live through the socket, once it has joined the user's room
-        waitFor(30_000) { standIn.server.joined("sk-101") }
+        waitFor { standIn.server.joined("sk-101") }
         standIn.server.state().say("5001", "201", "Через неделю")
         waitFor { chat.shows("Через неделю") }
 

@@ -64,7 +64,7 @@ class WorkersJobsTest {
         login.get().type("Эл. почта", "ivanov@example.ru")
         login.get().type("Пароль", "Secret123")
         login.get().click("Войти")
-        waitFor { shadowOf(login.get()).peekNextStartedActivity() != null }
+        waitFor { shadowOf(login.get()).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login.get()).nextStartedActivity).setup()
         login.pause().stop()
         main.pause().stop()

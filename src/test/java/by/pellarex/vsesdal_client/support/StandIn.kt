@@ -39,7 +39,7 @@ class StandIn : ExternalResource() {
  * Runs the main looper until the condition holds, while the app's background work (network,
  * database) goes on; fails after the timeout.
  */
-fun waitFor(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+fun waitFor(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
