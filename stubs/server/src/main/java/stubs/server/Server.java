@@ -139,7 +139,7 @@ public final class Server {
                 }
                 if (p[4].equals("archiver")) {
                     List<Object> ids = p[3].equals("file") ? (List<Object>) Json.map(r.getBody().readUtf8()).get("files")
-                        : files.stream().filter(f -> "task".equals(f.get("kind"))).map(f -> f.get("id")).collect(java.util.stream.Collectors.toList());
+                        : files.stream().filter(f -> "task_file".equals(f.get("type"))).map(f -> f.get("id")).collect(java.util.stream.Collectors.toList());
                     String link = base + "/files/archive/" + p[2] + ".zip?ids=" + String.join(",", ids.stream().map(String::valueOf).toArray(String[]::new));
                     return json(200, Json.write(m("success", true, "message", "", "archive_link", link)));
                 }
@@ -150,8 +150,7 @@ public final class Server {
                 String id = state.next();
                 String url = base + "/files/" + id + "/" + URLEncoder.encode(name, StandardCharsets.UTF_8).replace("+", "%20");
                 files.add(new LinkedHashMap<>(m("id", id, "order_id", p[2], "user", me, "name", name,
-                    "type", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1).toLowerCase() : "", "size", String.valueOf(bytes.length),
-                    "url", url, "date_upload", State.now(), "kind", p[3].equals("task_file") ? "task" : "file", "bytes", bytes)));
+                    "type", p[3], "size", String.valueOf(bytes.length), "url", url, "date_upload", State.now(), "bytes", bytes)));
                 if (p[3].equals("file") && order.get("executor") != null)
                     state.message(order, me, s(order.get("executor")), Json.write(m("id", id, "name", name, "url_path", url)), "file");
                 state.emitTo(s(order.get("executor")), "order:new_file:" + p[2], id);
