@@ -6,8 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.chat.ChatActivity
+import by.pellarex.vsesdal_client.screens.chat.ChatViewModel
 import by.pellarex.vsesdal_client.screens.order.OrderActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.networkUp
@@ -59,6 +61,9 @@ class ChatJobsTest {
         chat.findViewById<View>(R.id.activityCommentsSendCommentButton).performClick()
         waitFor { chatWith("201").any { it["from"] == "101" && it["message"] == "Когда будет готово?" } }
         waitFor { chat.shows("Когда будет готово?") }
+        // the server's copy takes the place of the sending one before anything else comes in
+        val messages = ViewModelProvider(chat)[ChatViewModel::class.java].items
+        waitFor { messages.value.orEmpty().any { it.text == "Когда будет готово?" && it.dateSend.isNotEmpty() } }
 
         // a new message arrives live through the socket, once it has joined the user's room
         waitFor { standIn.server.joined("sk-101") }
