@@ -57,6 +57,8 @@ class WorkersJobsTest {
             .forEach { (field, value) -> ReflectionHelpers.setField(owner, field, value) }
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
         owner.lifecycle.addObserver(ReflectionHelpers.getField<LifecycleEventObserver>(app, "processLifecycleObserver"))
+        // Work that earlier tests of this JVM left in WorkManager's database is dropped.
+        WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
     }
 
     /** Signs in on the login screen and leaves the app from the main screen; returns the main screen's controller. */
@@ -78,11 +80,10 @@ class WorkersJobsTest {
         waitFor { case3Work().size == 3 }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
-        waitFor { notifications.isNotEmpty() }
+        fun reminder() = notifications.singleOrNull { it.extras.getString("android.title") == app.getString(R.string.case_3_push_1_title) }
+        waitFor { reminder() != null }
 
-        val notification = notifications.single()
-        assertEquals(app.getString(R.string.case_3_push_1_title), notification.extras.getString("android.title"))
-        val target = shadowOf(notification.contentIntent).savedIntent
+        val target = shadowOf(reminder()!!.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, target.component?.className)
         assertEquals("show_trailer", target.getStringExtra("how_to_start"))
     }
