@@ -27,6 +27,7 @@ import by.pellarex.vsesdal_client.screens.main.menu.settings.SettingsViewModel
 import by.pellarex.vsesdal_client.screens.main.menu.settings.password.PasswordChangeActivity
 import by.pellarex.vsesdal_client.screens.main.menu.settings.sms.SmsProtectionActivity
 import by.pellarex.vsesdal_client.support.StandIn
+import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
@@ -66,9 +67,7 @@ internal fun <T : Activity> Activity.opened(cls: Class<T>): T {
     return Robolectric.buildActivity(cls, intent).setup().get()
 }
 
-internal fun shows(activity: Activity, text: String) = waitFor {
-    runCatching { activity.viewWithText(text) }.isSuccess
-}
+internal fun shows(activity: Activity, text: String) = waitFor { activity.shows(text) }
 
 internal fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

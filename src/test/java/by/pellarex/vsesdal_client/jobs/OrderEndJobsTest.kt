@@ -5,11 +5,9 @@ import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RatingBar
-import android.widget.TextView
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.order.arbitration.ArbitrationActivity
 import by.pellarex.vsesdal_client.screens.order.cancel_order.CancelOrderActivity
@@ -20,6 +18,7 @@ import by.pellarex.vsesdal_client.support.click
 import by.pellarex.vsesdal_client.support.openOrder
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
+import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -48,14 +47,8 @@ class OrderEndJobsTest {
     private fun withExecutor(id: String, status: String, vararg fields: Pair<String, Any?>) =
         state.addOrder(id, "Реферат $id", "executor" to "201", "status" to status, "price" to 900, *fields)
 
-    private fun View.withText(text: String): TextView? = when {
-        this is TextView && isShown && this.text?.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
     private fun Dialog.click(text: String) {
-        window!!.decorView.withText(text)!!.performClick()
+        window!!.decorView.viewWithText(text)!!.performClick()
     }
 
     /** Waits for a dialog shown after the given one. */

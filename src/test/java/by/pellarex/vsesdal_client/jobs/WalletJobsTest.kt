@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -61,12 +60,6 @@ class WalletJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    private fun View.find(text: String): TextView? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).find(text) }
-        else -> null
-    }
-
     private fun Activity.edit(id: Int) = findViewById<EditText>(id)
     private fun Activity.error(id: Int) = findViewById<TextInputLayout>(id).error?.toString()
     private fun Activity.rows(id: Int) = findViewById<RecyclerView>(id).adapter?.itemCount ?: 0
@@ -93,7 +86,7 @@ class WalletJobsTest {
         if (method == null) return
         findViewById<View>(R.id.llItemPaymentMethodChooser).performClick()
         idle()
-        ShadowDialog.getLatestDialog().window!!.decorView.find(method)!!.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.viewWithText(method)!!.performClick()
         idle()
     }
 
@@ -104,7 +97,7 @@ class WalletJobsTest {
         val main = walletTab()
 
         waitFor { main.rows(R.id.recyclerViewEmptySupport) == 1 }
-        assertTrue(main.findViewById<View>(R.id.recyclerViewEmptySupport).find("Платёж 9001") != null)
+        assertTrue(main.findViewById<View>(R.id.recyclerViewEmptySupport).viewWithText("Платёж 9001") != null)
     }
 
     @Test
@@ -255,7 +248,7 @@ class WalletJobsTest {
         name.setText("Зарплатная")
         sum.setText("1200")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { out.findViewById<View>(R.id.rvTemplates).find("Зарплатная") != null }
+        waitFor { out.findViewById<View>(R.id.rvTemplates).viewWithText("Зарплатная") != null }
         assertEquals(listOf("Зарплатная", 1200), listOf(state.templates[0]["name"], state.templates[0]["sum"]))
 
         dialog = editDialog(out)
@@ -284,13 +277,13 @@ class WalletJobsTest {
         shadowOf(history).receiveResult(request, Activity.RESULT_OK, shadowOf(filters).resultIntent)
         waitFor { history.rows(R.id.rvPaymentHistoryOrderTypes) == 2 }
         val list = history.findViewById<View>(R.id.rvPaymentHistoryOrderTypes)
-        assertTrue(list.find("Платёж 9001") != null && list.find("Платёж 9002") != null)
+        assertTrue(list.viewWithText("Платёж 9001") != null && list.viewWithText("Платёж 9002") != null)
 
         history.findViewById<View>(R.id.etPaymentHistoryStartDate).performClick()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2024, 1, 1)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { history.rows(R.id.rvPaymentHistoryOrderTypes) == 1 && list.find("Платёж 9002") != null }
+        waitFor { history.rows(R.id.rvPaymentHistoryOrderTypes) == 1 && list.viewWithText("Платёж 9002") != null }
     }
 }
 

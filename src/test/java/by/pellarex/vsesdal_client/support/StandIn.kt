@@ -55,15 +55,16 @@ fun networkUp() {
     shadowOf(cm).networkCallbacks.toList().forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
 }
 
-/** The view that shows this text (or this hint), as a user finds it on the screen. */
-fun Activity.viewWithText(text: String): TextView {
-    fun find(view: View): TextView? = when {
-        view is TextView && view.isShown && (view.text?.toString() == text || view.hint?.toString() == text) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-        else -> null
-    }
-    return find(window.decorView) ?: throw AssertionError("no view shows \"$text\" on ${javaClass.simpleName}")
+/** The view in this one that shows this text (or this hint), as a user finds it on the screen. */
+fun View.viewWithText(text: String): TextView? = when {
+    this is TextView && isShown && (this.text?.toString() == text || hint?.toString() == text) -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).viewWithText(text) }
+    else -> null
 }
+
+/** The view that shows this text (or this hint), as a user finds it on the screen. */
+fun Activity.viewWithText(text: String): TextView =
+    window.decorView.viewWithText(text) ?: throw AssertionError("no view shows \"$text\" on ${javaClass.simpleName}")
 
 fun Activity.type(hint: String, text: String) = viewWithText(hint).setText(text)
 
