@@ -160,8 +160,12 @@ class MenuJobsTest {
         val vk = screen.findViewById<CheckBox>(R.id.checkboxSettingsNotificationsVK)
         assertTrue(mail.isChecked)
         assertFalse(vk.isChecked)
+        // The next change is sent with the settings the screen holds, so the server's answer to
+        // this one must reach the screen first.
+        val shown = ViewModelProvider(screen)[SettingsViewModel::class.java].liveSettings
+        val before = shown.value?.settings
         mail.performClick()
-        waitFor { settings["notification_on_mail"] == "off" }
+        waitFor { settings["notification_on_mail"] == "off" && shown.value?.settings.let { it !== before && it?.notificationOnMail == "off" } }
         vk.performClick()
         waitFor { settings["notification_on_vk"] == "on" && settings["notification_on_mail"] == "off" }
     }
