@@ -25,6 +25,7 @@ class StandIn : ExternalResource() {
 
     override fun before() {
         server = Server()
+        serverState = server.state()
         server.start(Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.server_url)).port)
     }
 
@@ -35,6 +36,9 @@ class StandIn : ExternalResource() {
     }
 }
 
+/** The server answers each call holding its state, so a test that reads it holding it too sees whole answers. */
+private var serverState = Any()
+
 /**
  * Runs the main looper until the condition holds, while the app's background work (network,
  * database) goes on; fails after the timeout.
@@ -43,7 +47,7 @@ fun waitFor(timeoutMillis: Long = 30_000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
-        if (condition()) return
+        if (synchronized(serverState) { condition() }) return
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in $timeoutMillis ms")
         Thread.sleep(20)
     }
