@@ -13,6 +13,7 @@ import by.pellarex.vsesdal_client.screens.chat.ChatViewModel
 import by.pellarex.vsesdal_client.screens.order.OrderActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.networkUp
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.pickedFile
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
@@ -49,7 +50,7 @@ class ChatJobsTest {
         }
         waitFor { preview() != null }
         preview()!!.performClick()
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(order).nextStartedActivity).setup().get()
+        val chat = order.opened(ChatActivity::class.java)
 
         // messages load, and the executor's message is marked read on the server
         waitFor { chat.shows("Здравствуйте, начал работу") }

@@ -16,6 +16,7 @@ import by.pellarex.vsesdal_client.screens.view_file.model.FileInfo
 import by.pellarex.vsesdal_client.screens.web.WebViewActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.click
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.waitFor
 import com.google.android.material.textfield.TextInputLayout
@@ -118,7 +119,7 @@ class DialogsJobsTest {
     fun theForgottenPasswordLinkOpensTheWebPageScreen() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.click("Забыли пароль?")
-        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val web = login.opened(WebViewActivity::class.java)
 
         assertEquals(app.getString(R.string.remind_password_title), web.findViewById<Toolbar>(R.id.toolbarWebView).title)
         val page = web.findViewById<WebView>(R.id.webView)

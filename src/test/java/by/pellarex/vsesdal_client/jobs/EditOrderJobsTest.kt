@@ -15,6 +15,7 @@ import by.pellarex.vsesdal_client.screens.order.OrderActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.addOrder
 import by.pellarex.vsesdal_client.support.click
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.pickedFile
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
@@ -54,7 +55,7 @@ class EditOrderJobsTest {
     fun customerCreatesAnOrderFromTheMainScreenAndEditsIt() {
         val main = signIn()
         main.findViewById<View>(R.id.menu_navigation_new_order).performClick()
-        val edit = Robolectric.buildActivity(EditOrderActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val edit = main.opened(EditOrderActivity::class.java)
 
         // the type, picked on the order types screen
         edit.findViewById<View>(R.id.etEditOrderSelectType).performClick()

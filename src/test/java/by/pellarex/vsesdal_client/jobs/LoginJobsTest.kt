@@ -18,6 +18,7 @@ import by.pellarex.vsesdal_client.screens.registration.confirm_registration.Conf
 import by.pellarex.vsesdal_client.screens.web.WebViewActivity
 import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.click
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.type
 import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
@@ -70,7 +71,7 @@ class LoginJobsTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
         login.click("Забыли пароль?")
-        val web = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val web = login.opened(WebViewActivity::class.java)
         web.viewWithText("Восстановление пароля")
         assertEquals(web.getString(R.string.remind_pass_url), shadowOf(web.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
     }
@@ -110,7 +111,7 @@ class LoginJobsTest {
         val loginController = Robolectric.buildActivity(LoginActivity::class.java).setup()
         val login = loginController.get()
         login.findViewById<View>(R.id.ivLoginRegistration).performClick()
-        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val registration = login.opened(RegistrationActivity::class.java)
         loginController.pause().stop()
 
         registration.field(R.id.etName, "sidorov")

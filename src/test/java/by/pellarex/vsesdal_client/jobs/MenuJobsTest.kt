@@ -27,6 +27,7 @@ import by.pellarex.vsesdal_client.screens.main.menu.settings.SettingsViewModel
 import by.pellarex.vsesdal_client.screens.main.menu.settings.password.PasswordChangeActivity
 import by.pellarex.vsesdal_client.screens.main.menu.settings.sms.SmsProtectionActivity
 import by.pellarex.vsesdal_client.support.StandIn
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.viewWithText
@@ -58,13 +59,6 @@ internal fun Activity.tap(text: String) = tap(viewWithText(text))
 
 internal fun tap(view: View) {
     generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-}
-
-/** The screen this one started last, created as the system would. */
-internal fun <T : Activity> Activity.opened(cls: Class<T>): T {
-    val intent = shadowOf(this).nextStartedActivity ?: throw AssertionError("nothing started from ${javaClass.simpleName}")
-    assertEquals(cls.name, intent.component?.className)
-    return Robolectric.buildActivity(cls, intent).setup().get()
 }
 
 internal fun shows(activity: Activity, text: String) = waitFor { activity.shows(text) }

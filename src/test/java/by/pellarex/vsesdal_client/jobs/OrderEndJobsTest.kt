@@ -16,6 +16,7 @@ import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.addOrder
 import by.pellarex.vsesdal_client.support.click
 import by.pellarex.vsesdal_client.support.openOrder
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.viewWithText
@@ -27,9 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -80,8 +79,7 @@ class OrderEndJobsTest {
         waitFor { order("6101")["status"] == "complete" }
         waitFor { screen.shows("Оставить отзыв") }
         screen.click("Оставить отзыв")
-        val next = shadowOf(screen).nextStartedActivityForResult.intent
-        val review = Robolectric.buildActivity(MakeReviewActivity::class.java, next).setup().get()
+        val review = screen.opened(MakeReviewActivity::class.java)
         // An empty form shows its errors and sends nothing.
         review.click("Оставить отзыв")
         assertTrue(review.findViewById<View>(R.id.tvMakeReviewErrorRating).isShown)
@@ -108,8 +106,7 @@ class OrderEndJobsTest {
         val screen = openOrder("6201")
         waitFor { screen.shows("Отменить") }
         screen.click("Отменить")
-        val next = shadowOf(screen).nextStartedActivityForResult.intent
-        val cancel = Robolectric.buildActivity(CancelOrderActivity::class.java, next).setup().get()
+        val cancel = screen.opened(CancelOrderActivity::class.java)
         cancel.click("Отменить заказ")
         waitFor { cancel.isFinishing }
         assertEquals(listOf("101", "not_actual", "execution"),
@@ -139,8 +136,7 @@ class OrderEndJobsTest {
         val screen = openOrder("6301")
         waitFor { screen.shows("В арбитраж") }
         screen.click("В арбитраж")
-        val next = shadowOf(screen).nextStartedActivityForResult.intent
-        val arbitration = Robolectric.buildActivity(ArbitrationActivity::class.java, next).setup().get()
+        val arbitration = screen.opened(ArbitrationActivity::class.java)
         val comment = arbitration.findViewById<EditText>(R.id.etArbitrationComment)
         comment.setText("Плохо")
         arbitration.click("Отправить")

@@ -10,6 +10,7 @@ import by.pellarex.vsesdal_client.support.StandIn
 import by.pellarex.vsesdal_client.support.addOrder
 import by.pellarex.vsesdal_client.support.click
 import by.pellarex.vsesdal_client.support.openOrder
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.waitFor
@@ -18,9 +19,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +38,7 @@ class OrderScreenJobsTest {
         val screen = openOrder("6004")
         waitFor { screen.shows("Привлечь исполнителей") }
         screen.click("Привлечь исполнителей")
-        val next = shadowOf(screen).nextStartedActivityForResult.intent
-        val tariff = Robolectric.buildActivity(TariffPlanActivity::class.java, next).setup().get()
+        val tariff = screen.opened(TariffPlanActivity::class.java)
         val plans = tariff.findViewById<RadioGroup>(R.id.rgTariffPlan)
         waitFor { plans.childCount == 2 }
         (plans.getChildAt(1) as RadioButton).isChecked = true

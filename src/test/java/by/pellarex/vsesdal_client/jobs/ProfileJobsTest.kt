@@ -14,6 +14,7 @@ import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_acco
 import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.delete_account.account_deleted.AccountDeletedActivity
 import by.pellarex.vsesdal_client.screens.main.menu.profile.personal.education.EducationActivity
 import by.pellarex.vsesdal_client.support.StandIn
+import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor

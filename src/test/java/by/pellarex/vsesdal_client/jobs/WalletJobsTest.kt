@@ -102,9 +102,7 @@ class WalletJobsTest {
 
     @Test
     fun promoCodeGoodOneAddsBonusWrongOneShowsError() {
-        val main = walletTab()
-        main.click("Пополнить")
-        val cashIn = next(main, CashInActivity::class.java)
+        val cashIn = cashIn()
 
         cashIn.edit(R.id.etPromocode).setText("WELCOME100")
         cashIn.click("Применить")
@@ -120,10 +118,7 @@ class WalletJobsTest {
 
     @Test
     fun cashInByCardOpensThePaymentPage() {
-        val main = walletTab()
-        main.click("Пополнить")
-        val cashIn = next(main, CashInActivity::class.java)
-        waitFor { cashIn.rows(R.id.rvCashInMethods) == 1 }
+        val cashIn = cashIn()
 
         cashIn.edit(R.id.etCashInEnterSum).setText("1000")
         cashIn.chooseMethod("Банковская карта", "Visa / Mastercard / Мир")
@@ -139,10 +134,7 @@ class WalletJobsTest {
 
     @Test
     fun cashInRefusesAnEmptySumAndShowsTheServerError() {
-        val main = walletTab()
-        main.click("Пополнить")
-        val cashIn = next(main, CashInActivity::class.java)
-        waitFor { cashIn.rows(R.id.rvCashInMethods) == 1 }
+        val cashIn = cashIn()
         cashIn.chooseMethod("Банковская карта", "Visa / Mastercard / Мир")
 
         cashIn.findViewById<View>(R.id.btnCashInCreateOrder).performClick()
@@ -152,6 +144,14 @@ class WalletJobsTest {
         cashIn.findViewById<View>(R.id.btnCashInCreateOrder).performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Укажите сумму и способ оплаты" }
         assertTrue(state.payments.isEmpty())
+    }
+
+    private fun cashIn(): CashInActivity {
+        val main = walletTab()
+        main.click("Пополнить")
+        val cashIn = next(main, CashInActivity::class.java)
+        waitFor { cashIn.rows(R.id.rvCashInMethods) == 1 }
+        return cashIn
     }
 
     private fun cashOut(): CashOutActivity {

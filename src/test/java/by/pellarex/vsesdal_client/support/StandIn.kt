@@ -10,6 +10,7 @@ import android.widget.TextView
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.login.LoginActivity
 import by.pellarex.vsesdal_client.screens.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -86,5 +87,12 @@ fun signIn(email: String = "ivanov@example.ru", password: String = "Secret123"):
     login.type("Пароль", password)
     login.click("Войти")
     waitFor { shadowOf(login).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }
-    return Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+    return login.opened(MainActivity::class.java)
+}
+
+/** The screen this one started last, created as the system would. */
+fun <T : Activity> Activity.opened(cls: Class<T>): T {
+    val intent = shadowOf(this).nextStartedActivity ?: throw AssertionError("nothing started from ${javaClass.simpleName}")
+    assertEquals(cls.name, intent.component?.className)
+    return Robolectric.buildActivity(cls, intent).setup().get()
 }
