@@ -9,9 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import by.pellarex.vsesdal_client.R;
 
 /**
- * One chat preview of the order discussion: the sender's photo, name, rank star, ratings, bet and
- * last message come from the chat; taps on the row, the photo, the hint and the executor buttons go
- * to the view model.
+ * One chat preview of the order discussion: the sender's photo, name, id, rank star, ratings, bet and
+ * last message come from the chat, and so do the executor buttons that show (select while no executor
+ * is chosen; cancel and "my executor" on the chosen one's row); taps on the row, the photo, the hint
+ * and the executor buttons go to the view model.
  */
 public class ItemPreviewChatBindingImpl extends ItemPreviewChatBinding implements by.pellarex.vsesdal_client.generated.callback.OnClickListener.Listener {
 
@@ -173,6 +174,14 @@ public class ItemPreviewChatBindingImpl extends ItemPreviewChatBinding implement
         java.lang.String stringValueOfChatRating = null;
         boolean chatNewMessagesInt0 = false;
         int chatNewMessagesInt0ViewVISIBLEViewGONE = 0;
+        java.lang.String chatUserId = null;
+        java.lang.String tvItemPreviewChatIdAndroidStringIdTextChatUserId = null;
+        boolean chatIsSelectedExecutor = false;
+        int chatIsSelectedExecutorViewGONEViewVISIBLE = 0;
+        boolean chatIsMyExecutor = false;
+        int chatIsMyExecutorViewVISIBLEViewGONE = 0;
+        boolean chatIsHintVisible = false;
+        int chatIsHintVisibleViewVISIBLEViewGONE = 0;
         by.pellarex.vsesdal_client.screens.order.discussion.OrderDiscussionViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -193,7 +202,25 @@ public class ItemPreviewChatBindingImpl extends ItemPreviewChatBinding implement
                         chatRating = chat.getRating();
                         // read chat.averageRating
                         chatAverageRating = chat.getAverageRating();
+                        // read chat.userId
+                        chatUserId = chat.getUserId();
+                        // read chat.isSelectedExecutor
+                        chatIsSelectedExecutor = chat.isSelectedExecutor();
+                        // read chat.isMyExecutor
+                        chatIsMyExecutor = chat.isMyExecutor();
+                        // read chat.isHintVisible
+                        chatIsHintVisible = chat.isHintVisible();
                     }
+
+
+                    // read @string/id_text
+                    tvItemPreviewChatIdAndroidStringIdTextChatUserId = tvItemPreviewChatId.getResources().getString(R.string.id_text, chatUserId);
+                    // read chat.isSelectedExecutor ? View.GONE : View.VISIBLE
+                    chatIsSelectedExecutorViewGONEViewVISIBLE = ((chatIsSelectedExecutor) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read chat.isMyExecutor ? View.VISIBLE : View.GONE
+                    chatIsMyExecutorViewVISIBLEViewGONE = ((chatIsMyExecutor) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read chat.isHintVisible ? View.VISIBLE : View.GONE
+                    chatIsHintVisibleViewVISIBLEViewGONE = ((chatIsHintVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                     // read chat.newMessages > 0
@@ -238,12 +265,17 @@ public class ItemPreviewChatBindingImpl extends ItemPreviewChatBinding implement
             // api target 1
 
             by.pellarex.vsesdal_client.screens.bindingadapters.OtherBindingAdapters.setRatingStars(this.averageRating, chatAverageRating);
+            this.btnItemPreviewChatCancelExecutor.setVisibility(chatIsMyExecutorViewVISIBLEViewGONE);
+            this.btnItemPreviewChatMyExecutor.setVisibility(chatIsMyExecutorViewVISIBLEViewGONE);
+            this.btnItemPreviewChatSelectExecutor.setVisibility(chatIsSelectedExecutorViewGONEViewVISIBLE);
+            this.buttonStarRateHint.setVisibility(chatIsHintVisibleViewVISIBLEViewGONE);
             by.pellarex.vsesdal_client.screens.bindingadapters.OtherBindingAdapters.setChatPreviewBackground(this.clItemPreviewChat, chatExecutorRank, chatNewMessagesInt0);
             by.pellarex.vsesdal_client.screens.bindingadapters.ImageViewBindingAdapter.setImage(this.ivItemPreviewChatPhoto, chatPhoto, true, 0);
             this.ivItemPreviewChatUnread.setVisibility(chatNewMessagesInt0ViewVISIBLEViewGONE);
             by.pellarex.vsesdal_client.screens.bindingadapters.ImageViewBindingAdapter.setExecutorStar(this.ivStar, chatExecutorRank);
             by.pellarex.vsesdal_client.screens.bindingadapters.OtherBindingAdapters.setRatingStars(this.simpleRatingBar, chatAverageRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExecutorProfileRating, stringValueOfChatRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemPreviewChatId, tvItemPreviewChatIdAndroidStringIdTextChatUserId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemPreviewChatName, chatUserName);
         }
         if ((dirtyFlags & 0x4L) != 0) {

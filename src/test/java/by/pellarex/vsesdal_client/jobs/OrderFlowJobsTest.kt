@@ -2,6 +2,7 @@ package by.pellarex.vsesdal_client.jobs
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.children
@@ -53,6 +54,10 @@ class OrderFlowJobsTest {
         return row!!
     }
 
+    /** The words of the executor buttons that an executor's row shows. */
+    private fun OrderActivity.buttonsOf(login: String) = rowOf(login).findViewById<ViewGroup>(R.id.flItemPreviewChatButtons)
+        .children.filter { it.isShown }.map { (it as TextView).text.toString() }.toList()
+
     @Test
     fun publishedOrderGetsBidsAndAnExecutorIsChosenThenCancelled() {
         state.addOrder("6101", "Курсовая по праву", "activated" to false, "for_executor" to "201")
@@ -64,10 +69,17 @@ class OrderFlowJobsTest {
         assertNull(order("6101")["for_executor"])
 
         screen.openTab(1)
+        // Each executor can be chosen until one is; then only the chosen one's row has buttons.
+        val select = "Выбрать исполнителем"
+        waitFor { screen.buttonsOf("kozlova_author") == listOf(select) && screen.buttonsOf("smirnov_author") == listOf(select) }
         screen.rowOf("kozlova_author").findViewById<View>(R.id.btnItemPreviewChatSelectExecutor).performClick()
         waitFor { order("6101")["status"] == "wait_payment" }
         assertEquals("202", order("6101")["executor"])
         waitFor { screen.shows("Отдать в работу") }
+        waitFor {
+            screen.buttonsOf("kozlova_author") == listOf("Отказаться от исполнителя", "Мой исполнитель") &&
+                screen.buttonsOf("smirnov_author").isEmpty()
+        }
 
         screen.rowOf("kozlova_author").findViewById<View>(R.id.btnItemPreviewChatCancelExecutor).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
