@@ -222,6 +222,8 @@ class MenuJobsTest {
     @Test
     fun logOutFromTheMenuEndsTheSessionAndOpensLogin() {
         val main = openMenu()
+        // The menu tab's toolbar, the action bar while the tab shows, names the tab, not the app.
+        assertEquals(main.getString(R.string.menu_navigation_menu), main.findViewById<Toolbar>(R.id.toolbarMenu).title)
         assertTrue(standIn.server.state().sessions.any { it["user"] == "101" })
         main.findViewById<Toolbar>(R.id.toolbarMenu).menu.performIdentifierAction(R.id.menu_fragment_menu_logout, 0)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
