@@ -1,6 +1,7 @@
 package by.pellarex.vsesdal_client.jobs
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
@@ -14,14 +15,18 @@ import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.waitFor
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+/** A screen tall enough for the orders list to show two of its rows at once; the default one holds one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class OrdersJobsTest {
     @get:Rule
     val standIn = StandIn()
@@ -58,6 +63,10 @@ class OrdersJobsTest {
         state.addOrder("6002", "Эссе о войне", "status" to "confirmation", "subject" to "История")
         val main = ordersTab()
         waitFor { main.shows("Реферат о налогах") && main.shows("Эссе о войне") }
+        // Each row takes its own height: the second starts below the first, where the list shows it.
+        val rows = main.findViewById<RecyclerView>(R.id.rvUserOrdersFragment)
+        val (first, second) = (0..1).map { i -> Rect().also { rows.getChildAt(i).getGlobalVisibleRect(it) } }
+        assertTrue(second.top >= first.bottom && second.top < Rect().also { rows.getGlobalVisibleRect(it) }.bottom)
 
         // A status chip turns its orders off, a second click back on.
         main.click("Новые")
