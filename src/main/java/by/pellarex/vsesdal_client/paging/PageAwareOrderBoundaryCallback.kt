@@ -27,6 +27,9 @@ abstract class PageAwareOrderBoundaryCallback<T: Any>(
     private var toStopPaging = false
     private var currentPage = initialPage
     private var lockInitialisation = false
+    // Counts refresh() calls: an answer to a load started before the latest refresh belongs to the
+    // earlier filters and is dropped.
+    @Volatile private var refreshCount = 0
 
     override val coroutineContext: CoroutineContext = Dispatchers.IO + Job(parentJob)
     private val mainThreadScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Main) }
@@ -56,12 +59,13 @@ Log.e("!!!", "onZeroItemsLoaded in $orderType")
 Log.e("!!!", "loadInitial in $orderType")
         orderType.isRefreshing.set(true)
         orderType.isEmptyList.set(false)
+        val refreshes = refreshCount
 
         launch {
             try {
                 pageInLoading = initialPage
                 val response = execute(initialPage)
-                throwOk(false, initialPage, response) { list ->
+                throwOk(false, initialPage, response, refreshes) { list ->
                     if (list.isEmpty()) {
                         orderType.isEmptyList.set(true)
                     }
@@ -77,11 +81,12 @@ Log.e("!!!", "loadInitial in $orderType")
     }
 
     private fun loadAfter(page: Int, isUpdate: Boolean) {
+        val refreshes = refreshCount
         launch {
             try {
                 pageInLoading = page
                 val response = execute(page)
-                throwOk(isUpdate, page, response) { }
+                throwOk(isUpdate, page, response, refreshes) { }
             } catch (e: Exception) {
                 throwError(e)
             } finally {
@@ -99,8 +104,10 @@ Log.e("!!!", "loadInitial in $orderType")
         isUpdate: Boolean,
         page: Int,
         response: OrdersQuery.OrdersResponse,
+        refreshes: Int,
         onDataOkListener: (List<OrdersQuery.Order>) -> Unit // Is called in main thread
     ) {
+        if (refreshes != refreshCount) return
         response.let { data ->
             val lastPage = data.pagination()?.last_page()
             // last_page 0 blocks further initial loads, while reaching the reported last page
@@ -128,7 +135,7 @@ Log.e("!!!", "inserted to $orderType")
 
         // The listener may touch UI state, so it runs on the main dispatcher rather than the IO
         // one.
-        mainThreadScope.launch { onDataOkListener(list) }
+        mainThreadScope.launch { if (refreshes == refreshCount) onDataOkListener(list) }
     }
 
     private fun throwError(e: Throwable) {
@@ -144,6 +151,7 @@ Log.e("!!!", "inserted to $orderType")
     }
 
     fun refresh() {
+        refreshCount++
         currentPage = initialPage
         toStopPaging = false
         // loadInitial() only launches the request, so this flag is cleared before that request's
