@@ -19,6 +19,7 @@ import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
 import by.pellarex.vsesdal_client.support.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,7 +60,9 @@ class ChatJobsTest {
         // sending text, once the device reports its network
         networkUp()
         chat.findViewById<EditText>(R.id.etChat).setText("Когда будет готово?")
-        chat.findViewById<View>(R.id.activityCommentsSendCommentButton).performClick()
+        val send = chat.findViewById<View>(R.id.activityCommentsSendCommentButton)
+        assertTrue(send.width > 0 && send.height > 0) // shown, so a user can find it
+        send.performClick()
         waitFor { chatWith("201").any { it["from"] == "101" && it["message"] == "Когда будет готово?" } }
         waitFor { chat.shows("Когда будет готово?") }
         // the server's copy takes the place of the sending one before anything else comes in
@@ -73,7 +76,9 @@ class ChatJobsTest {
 
         // sending a file picked through the attachment button
         val picked = chat.pickedFile("мой план")
-        chat.findViewById<View>(R.id.ivAttachment).performClick()
+        val attach = chat.findViewById<View>(R.id.ivAttachment)
+        assertTrue(attach.width > 0 && attach.height > 0)
+        attach.performClick()
         val pick = shadowOf(chat).nextStartedActivityForResult
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
         waitFor { chatWith("201").any { it["type"] == "file" && it["message"].toString().contains("plan.txt") } }

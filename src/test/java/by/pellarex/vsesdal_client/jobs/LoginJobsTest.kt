@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import by.pellarex.vsesdal_client.App
 import by.pellarex.vsesdal_client.R
@@ -110,7 +111,10 @@ class LoginJobsTest {
     fun registrationWithAChangedEmailIsActivatedByTheCodeAndOpensTheMainScreen() {
         val loginController = Robolectric.buildActivity(LoginActivity::class.java).setup()
         val login = loginController.get()
-        login.findViewById<View>(R.id.ivLoginRegistration).performClick()
+        val toRegistration = login.findViewById<ImageView>(R.id.ivLoginRegistration)
+        // shown, so a user can find it (its 48dp minimum alone would give it a size)
+        assertTrue(toRegistration.width > 0 && toRegistration.height > 0 && toRegistration.drawable != null)
+        toRegistration.performClick()
         val registration = login.opened(RegistrationActivity::class.java)
         loginController.pause().stop()
 

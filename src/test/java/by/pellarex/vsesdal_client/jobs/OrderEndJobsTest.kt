@@ -6,7 +6,6 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
-import android.widget.RadioButton
 import android.widget.RatingBar
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.order.arbitration.ArbitrationActivity
@@ -84,8 +83,7 @@ class OrderEndJobsTest {
         review.click("Оставить отзыв")
         assertTrue(review.findViewById<View>(R.id.tvMakeReviewErrorRating).isShown)
         assertEquals("Напишите отзыв", review.findViewById<TextInputLayout>(R.id.tilMakeReviewText).error)
-        listOf(R.id.rbMakeReviewSpeedOnTime, R.id.rbMakeReviewNotRemark, R.id.rbEditOrderPositive)
-            .forEach { review.findViewById<RadioButton>(it).performClick() }
+        listOf("В срок", "Замечаний не было", "Положительный").forEach { review.click(it) }
         review.findViewById<RatingBar>(R.id.ratingBarMakeReview).rating = 5f
         review.findViewById<EditText>(R.id.etMakeReviewText).setText("Всё сделано вовремя и аккуратно")
         assertNull(order("6101")["review"])

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +53,9 @@ class OrdersJobsTest {
         waitFor { nav.getBadge(R.id.menu_navigation_notifications)?.isVisible == false }
     }
 
+    // A screen a little taller than the default, so the second order row begins on it too.
     @Test
+    @Config(qualifiers = "h560dp")
     fun activeOrdersAreFilteredByStatusAndFoundBySearch() {
         state.addOrder("6001", "Реферат о налогах")
         state.addOrder("6002", "Эссе о войне", "status" to "confirmation", "subject" to "История")
