@@ -57,9 +57,7 @@ class OrdersJobsTest {
         waitFor { nav.getBadge(R.id.menu_navigation_notifications)?.isVisible == false }
     }
 
-    // A screen a little taller than the default, so the second order row begins on it too.
     @Test
-    @Config(qualifiers = "h560dp")
     fun activeOrdersAreFilteredByStatusAndFoundBySearch() {
         state.addOrder("6001", "Реферат о налогах")
         state.addOrder("6002", "Эссе о войне", "status" to "confirmation", "subject" to "История")
