@@ -1,6 +1,7 @@
 package by.pellarex.vsesdal_client.jobs
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -58,6 +59,8 @@ class OrderFlowJobsTest {
     private fun OrderActivity.buttonsOf(login: String) = rowOf(login).findViewById<ViewGroup>(R.id.flItemPreviewChatButtons)
         .children.filter { it.isShown }.map { (it as TextView).text.toString() }.toList()
 
+    private fun View.boundsOnScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
     @Test
     fun publishedOrderGetsBidsAndAnExecutorIsChosenThenCancelled() {
         state.addOrder("6101", "Курсовая по праву", "activated" to false, "for_executor" to "201")
@@ -81,7 +84,11 @@ class OrderFlowJobsTest {
                 screen.buttonsOf("smirnov_author").isEmpty()
         }
 
-        screen.rowOf("kozlova_author").findViewById<View>(R.id.btnItemPreviewChatCancelExecutor).performClick()
+        // Both buttons of the chosen executor's row show whole, so each takes its own taps.
+        val cancel = screen.rowOf("kozlova_author").findViewById<View>(R.id.btnItemPreviewChatCancelExecutor)
+        val mine = screen.rowOf("kozlova_author").findViewById<View>(R.id.btnItemPreviewChatMyExecutor)
+        assertFalse(Rect.intersects(cancel.boundsOnScreen(), mine.boundsOnScreen()))
+        cancel.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { order("6101")["status"] == "new" }
         assertNull(order("6101")["executor"])
