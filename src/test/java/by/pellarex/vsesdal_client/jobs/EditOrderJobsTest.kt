@@ -19,6 +19,7 @@ import by.pellarex.vsesdal_client.support.opened
 import by.pellarex.vsesdal_client.support.pickedFile
 import by.pellarex.vsesdal_client.support.shows
 import by.pellarex.vsesdal_client.support.signIn
+import by.pellarex.vsesdal_client.support.type
 import by.pellarex.vsesdal_client.support.waitFor
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -58,7 +59,7 @@ class EditOrderJobsTest {
         val edit = main.opened(EditOrderActivity::class.java)
 
         // the type, picked on the order types screen
-        edit.findViewById<View>(R.id.etEditOrderSelectType).performClick()
+        edit.click("Тип работы")
         val pickType = shadowOf(edit).nextStartedActivityForResult
         val types = Robolectric.buildActivity(OrderTypesActivity::class.java, pickType.intent).setup().get()
         waitFor { types.shows("Реферат") }
@@ -71,12 +72,12 @@ class EditOrderJobsTest {
         subject.setText("Эко")
         waitFor { (0 until subject.adapter.count).map { subject.adapter.getItem(it) } == listOf("Экономика", "Экология") }
         subject.setText(subject.adapter.getItem(1).toString())
-        edit.findViewById<EditText>(R.id.etEditOrderName).setText("Загрязнение рек")
-        edit.findViewById<EditText>(R.id.etEditOrderDescription).setText("10 страниц")
+        edit.type("Тема работы", "Загрязнение рек")
+        edit.type("Описание задания", "10 страниц")
 
         // the deadline, through the date and time pickers
         val day = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
-        edit.findViewById<View>(R.id.etEditOrderDeadline).performClick()
+        edit.click("Срок сдачи")
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()

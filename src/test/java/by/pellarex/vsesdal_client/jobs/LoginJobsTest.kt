@@ -118,10 +118,10 @@ class LoginJobsTest {
         val registration = login.opened(RegistrationActivity::class.java)
         loginController.pause().stop()
 
-        registration.field(R.id.etName, "sidorov")
-        registration.field(R.id.etEmail, "sidorov@example.ru")
-        registration.field(R.id.etPassword, "Secret123")
-        registration.field(R.id.etPasswordAgain, "Secret123")
+        registration.type("Имя", "sidorov")
+        registration.type("Эл. почта", "sidorov@example.ru")
+        registration.type("Пароль", "Secret123")
+        registration.type("Повторите пароль", "Secret123")
         synchronized(standIn.server.state()) { // as in the social log-in test
             registration.click("Зарегистрироваться")
             waitFor { status is UserStatus.Process.Registration }

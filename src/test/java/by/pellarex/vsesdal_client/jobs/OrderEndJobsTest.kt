@@ -4,9 +4,9 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.order.arbitration.ArbitrationActivity
 import by.pellarex.vsesdal_client.screens.order.cancel_order.CancelOrderActivity
@@ -22,6 +22,7 @@ import by.pellarex.vsesdal_client.support.viewWithText
 import by.pellarex.vsesdal_client.support.waitFor
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -79,9 +80,12 @@ class OrderEndJobsTest {
         waitFor { screen.shows("Оставить отзыв") }
         screen.click("Оставить отзыв")
         val review = screen.opened(MakeReviewActivity::class.java)
-        // An empty form shows its errors and sends nothing.
+        // An empty form shows its errors, in words, and sends nothing.
+        val ratingError = review.findViewById<TextView>(R.id.tvMakeReviewErrorRating)
+        assertFalse(ratingError.isShown)
         review.click("Оставить отзыв")
-        assertTrue(review.findViewById<View>(R.id.tvMakeReviewErrorRating).isShown)
+        assertTrue(ratingError.isShown)
+        assertEquals("Поставьте оценку", ratingError.text.toString())
         assertEquals("Напишите отзыв", review.findViewById<TextInputLayout>(R.id.tilMakeReviewText).error)
         listOf("В срок", "Замечаний не было", "Положительный").forEach { review.click(it) }
         review.findViewById<RatingBar>(R.id.ratingBarMakeReview).rating = 5f

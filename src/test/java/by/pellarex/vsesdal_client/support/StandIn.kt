@@ -10,6 +10,7 @@ import android.widget.TextView
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.login.LoginActivity
 import by.pellarex.vsesdal_client.screens.main.MainActivity
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -63,6 +64,7 @@ fun networkUp() {
 /** The view in this one that shows this text (or this hint), as a user finds it on the screen. */
 fun View.viewWithText(text: String): TextView? = when {
     this is TextView && isShown && (this.text?.toString() == text || hint?.toString() == text) -> this
+    this is TextInputLayout && isShown && hint?.toString() == text -> editText
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).viewWithText(text) }
     else -> null
 }
