@@ -106,7 +106,8 @@ class WalletJobsTest {
 
         cashIn.edit(R.id.etPromocode).setText("WELCOME100")
         cashIn.click("Применить")
-        waitFor { ShadowToast.getTextOfLatestToast() == "Промокод активирован" }
+        // The form hides while the code is checked; it may show again a frame after the toast.
+        waitFor { ShadowToast.getTextOfLatestToast() == "Промокод активирован" && cashIn.shows("Применить") }
         assertEquals(300, me["balance_bonus"])
         assertEquals("", cashIn.edit(R.id.etPromocode).text.toString())
 
