@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +63,7 @@ class OrderFlowJobsTest {
     private fun View.boundsOnScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text widths, so the buttons' bounds are those a user sees
     fun publishedOrderGetsBidsAndAnExecutorIsChosenThenCancelled() {
         state.addOrder("6101", "Курсовая по праву", "activated" to false, "for_executor" to "201")
         signIn()
