@@ -87,8 +87,9 @@ class OrderFlowJobsTest {
         }
 
         // Both buttons of the chosen executor's row show whole, so each takes its own taps.
-        val cancel = screen.rowOf("kozlova_author").findViewById<View>(R.id.btnItemPreviewChatCancelExecutor)
-        val mine = screen.rowOf("kozlova_author").findViewById<View>(R.id.btnItemPreviewChatMyExecutor)
+        val chosen = screen.rowOf("kozlova_author")
+        val cancel = chosen.findViewById<View>(R.id.btnItemPreviewChatCancelExecutor)
+        val mine = chosen.findViewById<View>(R.id.btnItemPreviewChatMyExecutor)
         assertFalse(Rect.intersects(cancel.boundsOnScreen(), mine.boundsOnScreen()))
         cancel.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
