@@ -184,6 +184,7 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
         }
 
         override fun onActivityPaused(activity: Activity) {
+            rateDialogJob?.cancel()
         }
 
         override fun onActivityStopped(activity: Activity) {
