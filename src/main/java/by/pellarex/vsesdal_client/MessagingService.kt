@@ -139,6 +139,7 @@ class MessagingService : FirebaseMessagingService(), CoroutineScope {
 
         // Title and body come straight from the data payload. If either is absent, that line is
         // left blank.
+        val notificationId = IdGenerator.id
         val subNotification = NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setContentTitle(data["title"])
@@ -147,7 +148,7 @@ class MessagingService : FirebaseMessagingService(), CoroutineScope {
                 .setTicker(data["title"])
                 .setGroup(GROUP_KEY)
                 .setStyle(NotificationCompat.BigTextStyle().bigText(data["body"]))
-                .setContentIntent(PendingIntent.getActivity(this, REQUEST_CODE, intent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_ONE_SHOT else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(this, notificationId, intent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 .build()
 
         // The group summary uses a fixed id, so each new message updates the one summary instead
@@ -158,7 +159,7 @@ class MessagingService : FirebaseMessagingService(), CoroutineScope {
                 .setAutoCancel(true)
                 .setGroup(GROUP_KEY)
                 .setGroupSummary(true)
-                .setContentIntent(PendingIntent.getActivity(this, REQUEST_CODE, intent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_ONE_SHOT else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE))
+                .setContentIntent(PendingIntent.getActivity(this, REQUEST_CODE, intent, if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 .build()
 
         // From API 26 a notification needs a channel. Creating an existing channel again does
@@ -171,7 +172,7 @@ class MessagingService : FirebaseMessagingService(), CoroutineScope {
 
         // Post the child notification before the summary, so the group already has a member when
         // the summary is shown.
-        mNotifyManager?.notify(IdGenerator.id, subNotification)
+        mNotifyManager?.notify(notificationId, subNotification)
         mNotifyManager?.notify(APP_NOTIFICATION_ID, groupNotification)
     }
 
