@@ -163,8 +163,10 @@ class ChatRepo @Inject constructor(
         }
     }
 
+    private val job = Job()
+
     override val coroutineContext: CoroutineContext
-        get() = Dispatchers.IO + Job()
+        get() = Dispatchers.IO + job
 
 
     fun cancelJob() {
