@@ -148,18 +148,16 @@ class EditOrderRepo @Inject constructor(private val api: ApiService,
 
                 if (editOrderData?.operation_status()?.status() == "success") {
                     if (order.files.isNullOrEmpty()) {
-                        onSuccess()
+                        withContext(mainScope) { onSuccess() }
                     } else {
-                        // onSuccess is called once for each uploaded file, so a list of three
-                        // files gives three calls. An order with no files gives one call.
+                        // onSuccess is called once, after every file has uploaded.
                         for (f in order.files!!) {
                             val response = api.uploadTaskFile(editOrderData.order()!!.id(), f).await()
-                            if (response.success) {
-                                onSuccess()
-                            } else {
+                            if (!response.success) {
                                 throw AllputRequestException(response.message)
                             }
                         }
+                        withContext(mainScope) { onSuccess() }
                     }
                 }
             } catch (e: Exception) {
@@ -298,9 +296,8 @@ class EditOrderRepo @Inject constructor(private val api: ApiService,
                 val isOrderCreatingAvailable =
                         authInfo.auth_info()?.account()?.enable_create_order() ?: true
 
-                // Unlike onError, this callback is not switched to the main dispatcher and runs on
-                // the IO thread.
-                onSuccess(isOrderCreatingAvailable)
+                // Like onError, this callback is switched to the main dispatcher.
+                withContext(mainScope) { onSuccess(isOrderCreatingAvailable) }
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(mainScope) { onError() }
