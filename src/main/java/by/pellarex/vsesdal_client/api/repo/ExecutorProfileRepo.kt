@@ -106,13 +106,13 @@ class ExecutorProfileRepo(
                 val profileQuery = GetExecutorProfileQuery.builder()
                     .id(executorId)
                     .build()
-                // If the response has no user, null is posted to liveProfile.
+                // If the response has no user, nothing is posted, so the profile screen stays empty.
                 val user = apolloClient
                     .query(profileQuery)
                     .await()
                     .user()
                 // postValue because this runs on Dispatchers.IO, not the main thread.
-                liveProfile.postValue(user)
+                user?.let { liveProfile.postValue(it) }
             } catch (ex: Exception) {
                 errorTracker.trackError(ex)
             } finally {
