@@ -53,7 +53,8 @@ class UserRepo @Inject constructor(
         // reports the end with postValue from an IO thread.
         isLoadingLiveData.value = true
         // Clearing first means observers see null until the user row is written again and the
-        // mediator reposts it.
+        // mediator reposts it, or the previous value is restored.
+        val previous = liveUserCurrency.value
         liveUserCurrency.value = null
         launch {
             try {
@@ -75,11 +76,12 @@ class UserRepo @Inject constructor(
                         user?.enableCreateOrder = it
                     }
                 }
-                // When no user row exists, nothing is written and liveUserCurrency stays null.
-                user?.let { userDao.update(it) }
+                // When no user row exists, nothing is written and the previous currency is restored.
+                user?.let { userDao.update(it) } ?: liveUserCurrency.postValue(previous)
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorTracker.trackError(e)
+                liveUserCurrency.postValue(previous)
             } finally {
                 isLoadingLiveData.postValue(false)
             }
@@ -88,6 +90,7 @@ class UserRepo @Inject constructor(
 
     fun updateUserCurrency(currency: Currency) {
         isLoadingLiveData.value = true
+        val previous = liveUserCurrency.value
         liveUserCurrency.value = null
         launch {
             try {
@@ -115,6 +118,7 @@ class UserRepo @Inject constructor(
                 user?.let { userDao.update(it) }
             } catch (e: Exception) {
                 errorTracker.trackError(e)
+                liveUserCurrency.postValue(previous)
             } finally {
                 isLoadingLiveData.postValue(false)
             }
