@@ -69,8 +69,8 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewDataBinding> : DaggerAppCom
 
             userInteraction.logout()
             val i = Intent(this@BaseActivity, LoginActivity::class.java)
-            // CLEAR_TASK only takes effect together with NEW_TASK, which is not set here.
-            i.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            // CLEAR_TASK only takes effect together with NEW_TASK, so both are set.
+            i.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(i)
             finish()
         }
@@ -111,14 +111,15 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewDataBinding> : DaggerAppCom
     }
 
     /**
-     * The result of createConfigurationContext is discarded, so only the default locale and the
-     * shared configuration object change.
+     * Sets the default locale and applies the updated configuration to this activity's
+     * resources.
      */
     private fun setRussianLocale() {
         Locale.setDefault(Locale("ru"))
         val config = resources.configuration
         config.setLocale(Locale("ru"))
-        createConfigurationContext(config)
+        @Suppress("DEPRECATION")
+        resources.updateConfiguration(config, resources.displayMetrics)
     }
 
     /**
