@@ -125,6 +125,7 @@ class UserInteractionImpl(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                userStatus.postValue(UserStatus.Process.ActivationFailed(user))
                 errorTracker.trackError(R.string.unknown_error)
             }
         }
