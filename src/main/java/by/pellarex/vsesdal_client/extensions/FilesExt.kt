@@ -42,9 +42,9 @@ fun String.fileExt(): String? {
             ext.contains("pdf") -> "application/pdf"
             ext.contains("ppt") || ext.contains("pptx") -> "application/vnd.ms-powerpoint"
             ext.contains("xls") || ext.contains("xlsx") -> "application/vnd.ms-excel"
-            // Archives map to "application/x-wav" as written, so callers get that type for zip and
-            // rar.
-            ext.contains("zip") || ext.contains("rar") -> "application/x-wav"
+            // Archives map to the same zip and rar types that getFilesMimeTypes lists.
+            ext.contains("zip") -> "application/zip"
+            ext.contains("rar") -> "application/x-rar-compressed"
             ext.contains("gif") || ext.contains("jpg") || ext.contains("jpeg") || ext.contains("png") -> "image/*"
             ext.contains("txt") -> "text/plain"
             else -> "*/*"
