@@ -121,7 +121,7 @@ object MessageItemContentBindingAdapter {
         // Only paragraph nodes are rendered. A paragraph is dropped when any of its children's
         // content equals the message title, so the title is not shown twice.
         rootNode.children?.filter { node ->
-            node.type == "paragraph" && node.children?.none { it.params?.content == messageTitle } == true
+            node.type == "paragraph" && node.children?.none { messageTitle != null && it.params?.content == messageTitle } == true
         }?.forEachIndexed { index, node ->
             node.params?.custom?.let { customId["customId"] = it }
             // A 16dp space goes between rendered paragraphs but not before the first one.
@@ -556,13 +556,13 @@ object MessageItemContentBindingAdapter {
                 return@setOnClickListener
             }
             if (action == "select_executor") {
-                // The custom_id sent here is the last custom value collected while rendering the
-                // whole message, not necessarily this button's own value.
+                // The custom_id sent here is this button's own custom value, or, when it has none,
+                // the last custom value collected while rendering the whole message.
                 LocalBroadcastManager.getInstance(textView.context).sendBroadcast(
                     Intent("on_message_button_click")
                         .putExtra("choice_executor", true)
                         .putExtra("order_id", node.params?.order_id)
-                        .putExtra("custom_id", customId["customId"])
+                        .putExtra("custom_id", node.params?.custom ?: customId["customId"])
                 )
                 return@setOnClickListener
             }
