@@ -16,9 +16,12 @@ object OtherBindingAdapters {
         executorRank: ExecutorRank,
         hasNewMessages: Boolean
     ) {
-        // Without new messages the background is left as is, so a recycled row can keep a
-        // highlight from before.
-        if(!hasNewMessages) return
+        // Without new messages the row has no background of its own, also when it is recycled
+        // from a highlighted one.
+        if(!hasNewMessages) {
+            constraintLayout.background = null
+            return
+        }
         val colorId = when(executorRank) {
             ExecutorRank.RELIABLE, ExecutorRank.EXPERT -> R.color.yellow_2
             else -> R.color.chat_background_color
