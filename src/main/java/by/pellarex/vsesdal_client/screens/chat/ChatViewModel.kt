@@ -1,5 +1,7 @@
 package by.pellarex.vsesdal_client.screens.chat
 
+import android.os.Handler
+import android.os.Looper
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
@@ -228,6 +230,11 @@ class ChatViewModel @Inject constructor(
     }
 
     override fun addMessageToList(message: ChatMessage) {
+        // The list is read and updated on the main thread only, so each call sees the previous result.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { addMessageToList(message) }
+            return
+        }
         val newList = items.value?.toMutableList().apply {
             // A pending (unsent) message is one with an empty dateSend; the first pending entry
             // with the same text is replaced, so the server echo or upload result takes the place
@@ -237,7 +244,7 @@ class ChatViewModel @Inject constructor(
             }
             this?.add(message)
         }
-        items.postValue(newList)
+        items.value = newList
     }
 
     override fun retryMessage(sentText: String) {
