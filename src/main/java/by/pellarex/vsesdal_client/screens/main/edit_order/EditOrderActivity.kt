@@ -69,6 +69,18 @@ class EditOrderActivity : BaseActivity<EditOrderViewModel, ActivityEditOrderBind
 
     override fun getLayoutResID() = R.layout.activity_edit_order
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable(ExtraConstants.ORDER_TYPE, orderType)
+        outState.putString(KEY_DATE_DEADLINE, dateDeadline)
+        outState.putString(KEY_TIME_DEADLINE, timeDeadline)
+    }
+
+    private companion object {
+        const val KEY_DATE_DEADLINE = "date_deadline"
+        const val KEY_TIME_DEADLINE = "time_deadline"
+    }
+
     override fun afterCreate(savedInstanceState: Bundle?) {
         // Set before the binding first reads filesItemBinding, which captures the listener.
         viewModel.setFileTaskClickListener(this)
@@ -84,6 +96,7 @@ class EditOrderActivity : BaseActivity<EditOrderViewModel, ActivityEditOrderBind
         }
         val parsedOrder = intent.getParcelableExtra<ParsedOrder>(ExtraConstants.PARSED_ORDER)
         if (intent.getBooleanExtra(ExtraConstants.FOR_EDIT_ORDER, false) && parsedOrder != null) {
+            val isNewViewModel = viewModel.parsedOrder.get() == null
             viewModel.isForEdit.set(true)
             viewModel.parsedOrder.set(parsedOrder)
             parsedOrder.type?.let { setType(it) }
@@ -93,8 +106,13 @@ class EditOrderActivity : BaseActivity<EditOrderViewModel, ActivityEditOrderBind
                 viewModel.isAntiplagiat.set(true)
                 viewDataBinding.etEditOrderAntiplagiatPercent.setText(parsedOrder.antiplagiat.toString())
             }
-            parsedOrder.files?.let { viewModel.files.addAll(it) }
+            if (isNewViewModel) parsedOrder.files?.let { viewModel.files.addAll(it) }
         } else viewModel.markStartedCreateOrderAt()
+        savedInstanceState?.let { state ->
+            state.getParcelable<OrderType>(ExtraConstants.ORDER_TYPE)?.let { setType(it) }
+            setDeadline(state.getString(KEY_DATE_DEADLINE))
+            setTimeDeadline(state.getString(KEY_TIME_DEADLINE))
+        }
 
         val subjectsAdapter = ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line)
         viewDataBinding.tvEditOrderSelectSubject.setAdapter(subjectsAdapter)
