@@ -44,6 +44,7 @@ class OrderTypesViewModel @Inject constructor(
         // Clears the previous reference before replacing it; a second call swaps the listener.
         orderTypeClickListener?.clear()
         orderTypeClickListener = WeakReference<OrderTypeClickListener>(clickListener)
+        itemBinding.bindExtra(23, clickListener)
     }
 
 }
