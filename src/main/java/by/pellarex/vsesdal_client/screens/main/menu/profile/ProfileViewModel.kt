@@ -131,11 +131,10 @@ class ProfileViewModel @Inject constructor(app: App,
      */
     private fun isBirthdayValid(birthday: String): Boolean {
         if (birthday.length == 10) {
-            // A non-digit in these positions throws NumberFormatException, which
-            // onEditBirthdayClick does not catch.
-            val day = birthday.substring(0, 2).toInt()
-            val month = birthday.substring(3, 5).toInt()
-            val year = birthday.substring(6, 10).toInt()
+            // A non-digit in these positions makes the date invalid.
+            val day = birthday.substring(0, 2).toIntOrNull() ?: return false
+            val month = birthday.substring(3, 5).toIntOrNull() ?: return false
+            val year = birthday.substring(6, 10).toIntOrNull() ?: return false
 
             val date = Calendar.getInstance()
             val toYear = date.get(Calendar.YEAR)
