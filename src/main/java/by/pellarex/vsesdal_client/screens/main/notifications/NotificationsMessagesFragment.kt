@@ -163,8 +163,11 @@ class NotificationsMessagesFragment :
         viewDataBinding.recyclerView.addOnScrollListener(onScrollListener)
 
         val messageLocalBroadcastManager = LocalBroadcastManager.getInstance(requireContext())
-        // Registered on every view creation but unregistered only in onDestroy; both receivers are
-        // keyed by the action strings the message buttons and links broadcast.
+        // Registered on every view creation, replacing any earlier registration, and unregistered
+        // in onDestroy; both receivers are keyed by the action strings the message buttons and
+        // links broadcast.
+        messageLocalBroadcastManager.unregisterReceiver(onMessageButtonClick)
+        messageLocalBroadcastManager.unregisterReceiver(onMessageLinkClick)
         messageLocalBroadcastManager.registerReceiver(
             onMessageButtonClick,
             IntentFilter("on_message_button_click")
