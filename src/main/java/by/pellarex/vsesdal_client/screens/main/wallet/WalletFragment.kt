@@ -38,8 +38,10 @@ class WalletFragment : BaseFragment<WalletViewModel, FragmentWalletBinding>() {
 
         // A missing bundle or missing key counts as false, so CashInActivity opens only when the
         // flag is explicitly true.
-        if (arguments?.getBoolean("show_cash_in_key") == true)
+        if (arguments?.getBoolean("show_cash_in_key") == true) {
+            arguments?.remove("show_cash_in_key")
             requireContext().startActivity(Intent(view.context, CashInActivity::class.java))
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
