@@ -60,6 +60,7 @@ class CashOutMethodsFragment : BaseFragment<CashOutMethodsViewModel, FragmentCas
 
     private var selectedMethod: PaymentMethod? = null
     var selectedBank: BankItem? = null
+    private var bankWatcher: TextWatcher? = null
     override fun getLayoutResID(): Int = R.layout.fragment_cash_out_methods
 
     override fun afterCreateView(view: View) {
@@ -184,8 +185,8 @@ class CashOutMethodsFragment : BaseFragment<CashOutMethodsViewModel, FragmentCas
     }
 
     /**
-     * onMethodUpdate can run more than once for the same view, and every call adds another
-     * TextWatcher to tvSelectBank. Earlier listeners keep the method they captured.
+     * onMethodUpdate can run more than once for the same view, and every call replaces the
+     * previous TextWatcher on tvSelectBank, so only the current method's listener remains.
      */
     override fun onMethodUpdate(method: PaymentMethod) {
         selectedMethod = method
@@ -202,6 +203,8 @@ class CashOutMethodsFragment : BaseFragment<CashOutMethodsViewModel, FragmentCas
         }
 
         viewDataBinding.flSelectBank.visibility = if (method.bank != null) View.VISIBLE else View.GONE
+        bankWatcher?.let { viewDataBinding.tvSelectBank.removeTextChangedListener(it) }
+        bankWatcher = null
         if (!method.bank?.bankItems.isNullOrEmpty()) {
             val listBank = EmptyOptionFilterAdapter(
                 requireContext(),
@@ -211,7 +214,7 @@ class CashOutMethodsFragment : BaseFragment<CashOutMethodsViewModel, FragmentCas
             viewDataBinding.tvSelectBank.setAdapter(listBank)
             viewDataBinding.tvSelectBank.hint = method.bank?.label
 
-            viewDataBinding.tvSelectBank.addTextChangedListener(object : TextWatcher {
+            bankWatcher = object : TextWatcher {
                 override fun afterTextChanged(text: Editable?) {
                     text?.let {
                         val str = text.toString()
@@ -241,7 +244,8 @@ class CashOutMethodsFragment : BaseFragment<CashOutMethodsViewModel, FragmentCas
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
-            })
+            }
+            viewDataBinding.tvSelectBank.addTextChangedListener(bankWatcher)
 
             viewDataBinding.tvSelectBank.setOnFocusChangeListener { _, hasFocus ->
                 if (!hasFocus) {
