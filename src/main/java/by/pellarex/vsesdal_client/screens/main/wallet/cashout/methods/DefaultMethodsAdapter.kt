@@ -96,6 +96,7 @@ class DefaultMethodsAdapter :
       if (method.info.isNullOrEmpty()) {
         tvDescription.visible(false)
       } else {
+        tvDescription.visible(true)
         tvDescription.text = item.info
       }
 
