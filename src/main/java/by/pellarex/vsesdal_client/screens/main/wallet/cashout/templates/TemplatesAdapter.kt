@@ -34,10 +34,14 @@ class TemplatesAdapter : RecyclerView.Adapter<TemplatesAdapter.TemplatesViewHold
   }
 
   /**
-   * The selected index is kept, so after new data it may point at a different template.
+   * New data clears the selection, since the old index may point at a different template.
    */
   fun setData(templates: List<Payout_template>) {
     this.templates = templates
+    if (lastSelectedPosition != RecyclerView.NO_POSITION) {
+      lastSelectedPosition = RecyclerView.NO_POSITION
+      clickListener.onTemplateDeselect()
+    }
     notifyDataSetChanged()
   }
 
