@@ -87,6 +87,7 @@ class OrderActivity : BaseActivity<OrderViewModel, ActivityOrderBinding>(), Orde
     override fun getLayoutResID() = R.layout.activity_order
 
     override fun afterCreate(savedInstanceState: Bundle?) {
+        isExtrasHandled = savedInstanceState?.getBoolean("is_extras_handled") ?: false
         viewDataBinding.lifecycleOwner = this
         viewModel.orderClickListener = this
         viewModel.orderId = orderId
@@ -110,6 +111,11 @@ class OrderActivity : BaseActivity<OrderViewModel, ActivityOrderBinding>(), Orde
 
         // The balance decides between the prepayment and submit buttons, so the order loads after it.
         viewModel.getWalletInfo { viewModel.getOrder { finish() } }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("is_extras_handled", isExtrasHandled)
     }
 
     override fun onDestroy() {
