@@ -29,8 +29,7 @@ class ArbitrationViewModel
     BaseViewModel(app),
     CoroutineScope {
 
-    override val coroutineContext: CoroutineContext
-        get() = Dispatchers.IO + Job()
+    override val coroutineContext: CoroutineContext = Dispatchers.IO + Job()
 
     private val isRefreshing: ObservableBoolean = ObservableBoolean()
     // Only a weak reference is kept, so the listener can be collected while a request is still
