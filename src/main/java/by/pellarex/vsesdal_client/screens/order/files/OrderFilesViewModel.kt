@@ -68,6 +68,7 @@ class OrderFilesViewModel @Inject constructor(
             .build()
     private val downloadWorkersUUIDs: MutableList<UUID> = mutableListOf()
     private val downloadObservers: MutableMap<UUID, DownloadObserver> = mutableMapOf()
+    private val downloadLiveData: MutableMap<UUID, LiveData<WorkInfo>> = mutableMapOf()
     /**
      * Performer files are rebuilt on every emission, while client files are merged in place by
      * updateFiles. Emissions with a null order or null files leave both lists unchanged.
@@ -126,7 +127,9 @@ class OrderFilesViewModel @Inject constructor(
                     ?: fileItem.hashCode().toString(), ExistingWorkPolicy.KEEP, workRequest)
             // An observeForever observer is never removed automatically. releaseResources removes
             // it when the work ends, and onCleared removes any still attached.
-            workManager.getWorkInfoByIdLiveData(workRequest.id).observeForever(observer)
+            val liveWorkInfo = workManager.getWorkInfoByIdLiveData(workRequest.id)
+            downloadLiveData[workRequest.id] = liveWorkInfo
+            liveWorkInfo.observeForever(observer)
         }
     }
 
@@ -172,10 +175,9 @@ class OrderFilesViewModel @Inject constructor(
     }
 
     private fun clearWorkersObservers() {
-        val workManager = WorkManager.getInstance(getApplication())
         downloadWorkersUUIDs.forEach { uuid ->
             downloadObservers[uuid]?.let { observer ->
-                workManager.getWorkInfoByIdLiveData(uuid).removeObserver(observer)
+                downloadLiveData[uuid]?.removeObserver(observer)
             }
         }
     }
@@ -205,7 +207,7 @@ class OrderFilesViewModel @Inject constructor(
             // Progress is reset on success, cancel and failure alike. Only failure raises
             // downloadError.
             fileItem.downloadingProgress.set(0)
-            WorkManager.getInstance(getApplication()).getWorkInfoByIdLiveData(workInfo.id).removeObserver(this)
+            downloadLiveData.remove(workInfo.id)?.removeObserver(this)
             // Dropping the entry lets the same file be downloaded again, because downloadFile
             // checks this map. The UUID stays in downloadWorkersUUIDs, and clearWorkersObservers
             // skips it because the map entry is gone.
