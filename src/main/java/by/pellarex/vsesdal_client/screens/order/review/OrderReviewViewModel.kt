@@ -73,6 +73,11 @@ class OrderReviewViewModel @Inject constructor(app: App, private val repo: Order
         liveOrderReview.observeForever(liveOrderReviewObserver)
     }
 
+    override fun onCleared() {
+        liveOrderReview.removeObserver(liveOrderReviewObserver)
+        super.onCleared()
+    }
+
     /**
      * These strings must equal the codes in review data exactly, or every review shows the default
      * empty text.
