@@ -46,7 +46,7 @@ class TariffPlanActivity : BaseActivity<TariffPlanViewModel, ActivityTariffPlanB
                 })
             }
 
-            (viewDataBinding.rgTariffPlan.getChildAt(0) as RadioButton).isChecked = true
+            (viewDataBinding.rgTariffPlan.getChildAt(0) as? RadioButton)?.isChecked = true
         })
 
         viewDataBinding.btnTariffPlanApply.setOnClickListener {
