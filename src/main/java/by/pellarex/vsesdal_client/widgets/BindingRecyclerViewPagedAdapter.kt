@@ -1,6 +1,7 @@
 package by.pellarex.vsesdal_client.widgets
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.OnRebindCallback
@@ -61,9 +62,9 @@ class BindingRecyclerViewPagedAdapter<T : Any>(diffCallback: DiffUtil.ItemCallba
         if (items != liveItems) {
             liveItems?.removeObserver(livedataObserver)
             liveItems = items
-            // observeForever has no lifecycle, so the detach hook below must remove the observer
-            // or it leaks.
-            items.observeForever(livedataObserver)
+            // observeForever has no lifecycle, so the observer is registered only while the
+            // RecyclerView is attached to a window.
+            if (recyclerView?.isAttachedToWindow == true) items.observeForever(livedataObserver)
         }
     }
 
@@ -87,12 +88,24 @@ class BindingRecyclerViewPagedAdapter<T : Any>(diffCallback: DiffUtil.ItemCallba
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         this.recyclerView = recyclerView
-        liveItems?.observeForever(livedataObserver)
+        recyclerView.addOnAttachStateChangeListener(windowAttachListener)
+        if (recyclerView.isAttachedToWindow) liveItems?.observeForever(livedataObserver)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(windowAttachListener)
         liveItems?.removeObserver(livedataObserver)
         this.recyclerView = null
+    }
+
+    private val windowAttachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            liveItems?.observeForever(livedataObserver)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            liveItems?.removeObserver(livedataObserver)
+        }
     }
 
     private val livedataObserver = Observer<PagedList<T>> {
