@@ -16,24 +16,24 @@ object BindingRecyclerViewPagedAdapters {
         value = ["itemPagedBinding", "itemsPaged", "adapterPaged", "itemPagedIds", "viewHolderPagedFactory", "diffCallback", "isListTypeChanged"],
         requireAll = false)
     /**
-     * Data binding adapter; any attribute can be left out, so the parameters may still be null at
-     * runtime despite their types.
+     * Data binding adapter; any attribute can be left out, so the parameters may be null at
+     * runtime.
      */
     fun <T: Any> setAdapter(
                                   recyclerView: RecyclerView,
-                                  itemPagedBinding: ItemBinding<T>,
-                                  itemsPaged: LiveData<PagedList<T>>,
+                                  itemPagedBinding: ItemBinding<T>?,
+                                  itemsPaged: LiveData<PagedList<T>>?,
                                   adapterPaged: BindingRecyclerViewPagedAdapter<T>?,
                                   itemPagedIds: BindingRecyclerViewAdapter.ItemIds<in T>?,
                                   viewHolderPagedFactory: BindingRecyclerViewAdapter.ViewHolderFactory?,
-                                  diffCallback: DiffUtil.ItemCallback<T>,
+                                  diffCallback: DiffUtil.ItemCallback<T>?,
                                   isListTypeChanged: ObservableBoolean? = ObservableBoolean()) {
 
         // This unchecked cast throws if the RecyclerView already holds a different adapter type.
         val oldAdapter = recyclerView.adapter as BindingRecyclerViewPagedAdapter<T>?
-        val pagedAdapter = adapterPaged ?: oldAdapter ?: BindingRecyclerViewPagedAdapter(diffCallback)
-        pagedAdapter.setItemBinding(itemPagedBinding)
-        pagedAdapter.setItems(itemsPaged)
+        val pagedAdapter = adapterPaged ?: oldAdapter ?: BindingRecyclerViewPagedAdapter(diffCallback!!)
+        itemPagedBinding?.let { pagedAdapter.setItemBinding(it) }
+        itemsPaged?.let { pagedAdapter.setItems(it) }
         pagedAdapter.setItemIds(itemPagedIds)
         pagedAdapter.setViewHolderFactory(viewHolderPagedFactory)
 
