@@ -15,8 +15,8 @@ class EmptyOptionFilterAdapter(
     private val objects: List<String>
 ) : ArrayAdapter<String>(context, resource) {
     /**
-     * Shared between filtering and isEnabled so the placeholder row can be detected after
-     * publishing.
+     * Refilled when results are published and read by isEnabled so the placeholder row can be
+     * detected after publishing.
      */
     private val suggestions: MutableList<String> = mutableListOf()
     private val empty = context.getString(R.string.empty)
@@ -40,7 +40,7 @@ class EmptyOptionFilterAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 var filterResults: FilterResults? = null
                 if (constraint != null) {
-                    suggestions.clear()
+                    val matches = mutableListOf<String>()
 
                     objects.forEach { item ->
                         if (item.lowercase(Locale.ROOT)
@@ -48,19 +48,19 @@ class EmptyOptionFilterAdapter(
                                     constraint.toString().lowercase(Locale.ROOT).trim()
                                 )
                         ) {
-                            suggestions.add(item)
+                            matches.add(item)
                         }
                     }
 
                     // When nothing matches, a single placeholder entry is shown instead of an
                     // empty dropdown.
-                    if (suggestions.isEmpty()) {
-                        suggestions.add(empty)
+                    if (matches.isEmpty()) {
+                        matches.add(empty)
                     }
 
                     filterResults = FilterResults().apply {
-                        values = suggestions
-                        count = suggestions.size
+                        values = matches
+                        count = matches.size
                     }
                 }
 
@@ -81,6 +81,10 @@ class EmptyOptionFilterAdapter(
                     @Suppress("UNCHECKED_CAST")
                     val filteredList = this as List<String>
                     addAll(filteredList)
+                    if (constraint != null) {
+                        suggestions.clear()
+                        suggestions.addAll(filteredList)
+                    }
                     notifyDataSetChanged()
                 }
             }
