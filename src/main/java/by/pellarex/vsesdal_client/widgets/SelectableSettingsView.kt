@@ -78,9 +78,8 @@ class SelectableSettingsView(context: Context, attrs: AttributeSet) : Constraint
             block()
         }
         switch.setOnClickListener {
-            // A tap on the switch has already flipped it; routing through content flips it once
-            // more, so the tap ends with the state unchanged and block called once.
-            content.callOnClick()
+            // A tap on the switch has already flipped it, so only block is called here.
+            block()
         }
     }
 }
