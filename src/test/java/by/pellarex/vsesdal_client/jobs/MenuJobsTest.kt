@@ -3,6 +3,7 @@ package by.pellarex.vsesdal_client.jobs
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
@@ -20,6 +21,7 @@ import by.pellarex.vsesdal_client.screens.main.menu.bonuses.StatisticActivity
 import by.pellarex.vsesdal_client.screens.main.menu.contacts.ContactsActivity
 import by.pellarex.vsesdal_client.screens.main.menu.executors.MyExecutorsActivity
 import by.pellarex.vsesdal_client.screens.main.menu.executors.executor.ExecutorActivity
+import by.pellarex.vsesdal_client.screens.main.menu.executors.executor.profile.ExecutorProfileViewModel
 import by.pellarex.vsesdal_client.screens.main.menu.help.HelpActivity
 import by.pellarex.vsesdal_client.screens.main.menu.help.executor_statuses.ExecutorStatusActivity
 import by.pellarex.vsesdal_client.screens.main.menu.settings.SettingsActivity
@@ -162,6 +164,10 @@ class MenuJobsTest {
         waitFor { settings["notification_on_mail"] == "off" && shown.value?.settings.let { it !== before && it?.notificationOnMail == "off" } }
         vk.performClick()
         waitFor { settings["notification_on_vk"] == "on" && settings["notification_on_mail"] == "off" }
+        // a tap on the switch itself, not on its row, turns the hints off
+        waitFor { shown.value?.settings?.notificationOnVk == "on" }
+        screen.findViewById<View>(R.id.ssSettingsHelpShow).findViewById<View>(R.id.switchSelectableSetting).performClick()
+        waitFor { settings["help_show"] == "off" && settings["notification_on_vk"] == "on" }
     }
 
     @Test
@@ -192,6 +198,17 @@ class MenuJobsTest {
         executor.onBackPressed()
         executor.tap("Отзывы")
         shows(executor, "Всё сделано в срок")
+    }
+
+    @Test
+    fun anExecutorTheServerNoLongerHasOpensWithAnEmptyProfile() {
+        val main = signIn()
+        val intent = Intent(main, ExecutorActivity::class.java).putExtra("executor_id", "999")
+        val executor = Robolectric.buildActivity(ExecutorActivity::class.java, intent).setup().get()
+        val profile = ViewModelProvider(executor.supportFragmentManager.fragments.single())[ExecutorProfileViewModel::class.java]
+        waitFor { !profile.isLoading.get() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(executor.isFinishing)
     }
 
     @Test

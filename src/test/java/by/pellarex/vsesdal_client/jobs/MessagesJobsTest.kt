@@ -41,11 +41,13 @@ class MessagesJobsTest {
     private val state get() = standIn.server.state()
     private val mine get() = state.notifications.filter { it["user"] == "101" }
 
-    /** A message to ivanov with one button, shaped as the server's mobile_message. */
-    private fun notice(id: String, title: String, button: String, action: String, order: String, custom: String? = null) {
+    private fun button(text: String, action: String, order: String, custom: String? = null) =
+        mapOf("type" to "button", "params" to listOfNotNull("content" to text, "action" to action, "order_id" to order, custom?.let { "custom" to it }).toMap())
+
+    /** A message to ivanov with its buttons in one paragraph, shaped as the server's mobile_message. */
+    private fun notice(id: String, title: String, vararg buttons: Map<String, Any>) {
         val node = JSONObject(mapOf("type" to "root", "params" to mapOf("preview" to mapOf("title" to title, "content" to "")),
-            "children" to listOf(mapOf("type" to "paragraph", "children" to listOf(mapOf("type" to "button",
-                "params" to listOfNotNull("content" to button, "action" to action, "order_id" to order, custom?.let { "custom" to it }).toMap()))))))
+            "children" to listOf(mapOf("type" to "paragraph", "children" to buttons.toList()))))
         state.notifications.add(linkedMapOf<String, Any?>("id" to id, "user" to "101", "section" to "orders", "message" to title,
             "mobile_message" to node.toString(), "date_send" to "2024-05-01 10:00:00", "new" to true, "from_user" to null))
     }
@@ -85,9 +87,9 @@ class MessagesJobsTest {
 
     @Test
     fun buttonsOfAMessageAcceptTheWorkChooseTheExecutorAndOpenTheOrder() {
-        notice("9001", "Работа выполнена", "Принять работу", "remove_warranty", "5001")
-        notice("9002", "Новая ставка", "Выбрать исполнителя", "select_executor", "5001", "202")
-        notice("9003", "Заказ закрыт", "Открыть заново", "reopen_order", "5001")
+        notice("9001", "Работа выполнена", button("Принять работу", "remove_warranty", "5001"))
+        notice("9002", "Новая ставка", button("Выбрать исполнителя", "select_executor", "5001", "202"))
+        notice("9003", "Заказ закрыт", button("Открыть заново", "reopen_order", "5001"))
         val main = messagesTab()
         waitFor { main.shows("Принять работу") && main.shows("Выбрать исполнителя") && main.shows("Открыть заново") }
         fun opened() = shadowOf(main).nextStartedActivity?.takeIf { it.component?.className == OrderActivity::class.java.name }
@@ -108,6 +110,20 @@ class MessagesJobsTest {
         state.setStatus("5001", "past")
         main.click("Открыть заново")
         waitFor { opened()?.getStringExtra("order_id") == "5001" }
+    }
+
+    @Test
+    fun eachExecutorButtonOfAMessageChoosesItsOwnExecutor() {
+        state.setStatus("5001", "new")
+        state.bid(state.orders["5001"]!!, "202", 700)
+        state.bid(state.orders["5001"]!!, "201", 650)
+        notice("9004", "Новые ставки", button("Выбрать kozlova_author", "select_executor", "5001", "202"),
+            button("Выбрать smirnov_author", "select_executor", "5001", "201"))
+        val main = messagesTab()
+        waitFor { main.shows("Выбрать kozlova_author") }
+
+        main.click("Выбрать kozlova_author")
+        waitFor { state.orders["5001"]!!["executor"] == "202" && state.orders["5001"]!!["status"] == "wait_payment" }
     }
 
     private fun push(vararg data: Pair<String, String>) {
@@ -138,6 +154,10 @@ class MessagesJobsTest {
         // an unknown type or an unreadable action opens the messages tab
         push("title" to "Новость", "action" to "not json")
         assertEquals(MainActivity::class.java.name to "with_messages", lastOpens())
+        // a notification posted while an earlier one still waits opens the screen of its own action
+        push("title" to "Баланс пополнен", "action" to """{"type":"up_balance"}""")
+        push("title" to "Заказы", "action" to """{"type":"active_orders"}""")
+        assertEquals(MainActivity::class.java.name to "with_active_orders", lastOpens())
     }
 
     @Test
