@@ -64,6 +64,7 @@ class OrderTaskViewModel @Inject constructor(
     private val constraints: Constraints
     private val downloadWorkersUUIDs = mutableListOf<UUID>()
     private val downloadObservers = mutableMapOf<UUID, DownloadObserver>()
+    private val downloadLiveData = mutableMapOf<UUID, LiveData<WorkInfo>>()
 
     /**
      * Held weakly so the view model does not keep the screen's listener alive.
@@ -168,7 +169,8 @@ class OrderTaskViewModel @Inject constructor(
                     )
                     // Observed without a lifecycle; the observer removes itself on a final state
                     // or in onCleared.
-                    getWorkInfoByIdLiveData(downloadWork.id).observeForever(downloadWorkObserver)
+                    getWorkInfoByIdLiveData(downloadWork.id).also { downloadLiveData[downloadWork.id] = it }
+                        .observeForever(downloadWorkObserver)
                 }
         }
     }
@@ -197,7 +199,7 @@ class OrderTaskViewModel @Inject constructor(
     }
 
     /**
-     * Inner class so it can reach downloadObservers, downloadError and the application.
+     * Inner class so it can reach downloadObservers, downloadLiveData and downloadError.
      */
     inner class DownloadObserver(
         private val fileItem: FileItem
@@ -230,9 +232,7 @@ class OrderTaskViewModel @Inject constructor(
         private fun releaseResources(info: WorkInfo) {
             // Resets the bar whatever the outcome, including success.
             fileItem.downloadingProgress.set(0)
-            WorkManager.getInstance(getApplication<App>())
-                .getWorkInfoByIdLiveData(info.id)
-                .removeObserver(this)
+            downloadLiveData.remove(info.id)?.removeObserver(this)
 
             // Removing the entry lets the same file be downloaded again.
             downloadObservers.remove(info.id)
@@ -249,11 +249,9 @@ class OrderTaskViewModel @Inject constructor(
      * missing observer entry.
      */
     private fun clearWorkersObservers() {
-        WorkManager.getInstance(getApplication<App>()).apply {
-            downloadWorkersUUIDs.forEach {
-                val observer = downloadObservers[it] ?: return@forEach
-                getWorkInfoByIdLiveData(it).removeObserver(observer)
-            }
+        downloadWorkersUUIDs.forEach {
+            val observer = downloadObservers[it] ?: return@forEach
+            downloadLiveData[it]?.removeObserver(observer)
         }
     }
 }
