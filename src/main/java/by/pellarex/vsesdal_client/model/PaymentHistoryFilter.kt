@@ -2,6 +2,7 @@ package by.pellarex.vsesdal_client.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import by.pellarex.vsesdal_client.BR
 
 /**
  * updater runs after every change to type, startDate or endDate, even when the value is unchanged.
@@ -17,16 +18,14 @@ class PaymentHistoryFilter(private val updater: () -> Unit) : BaseObservable() {
     var startDate: String? = null
         set(value) {
             field = if(value.isNullOrEmpty()) null else value
-            // binding property id of startDate
-            notifyPropertyChanged(30)
+            notifyPropertyChanged(BR.startDate)
             updater()
         }
     @Bindable
     var endDate: String? = null
         set(value) {
             field = if(value.isNullOrEmpty()) null else value
-            // binding property id of endDate
-            notifyPropertyChanged(7)
+            notifyPropertyChanged(BR.endDate)
             updater()
         }
 }

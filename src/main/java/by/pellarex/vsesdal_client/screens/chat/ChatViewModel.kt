@@ -13,6 +13,7 @@ import androidx.lifecycle.Transformations
 import by.pellarex.vsesdal.GetOrderQuery
 import by.pellarex.vsesdal.OrderChatQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.ChatRepo
 import by.pellarex.vsesdal_client.api.repo.SendMessageCallback
@@ -72,17 +73,16 @@ class ChatViewModel @Inject constructor(
     val isAdmin: ObservableBoolean by lazy { repo.isAdmin }
     val messageText = ObservableField("")
     val isCanWrite = ObservableBoolean(true)
-    // 18 and 37 are the generated binding variable ids used by the chat item layouts
     val itemBinding = OnItemBind<ChatMessage> { itemBinding, _, item ->
         itemBinding.set(
-            18, if (item.userId == userId) {
+            BR.message, if (item.userId == userId) {
                 if (item.type == "file") R.layout.item_chat_my_message_with_file
                 else R.layout.item_chat_my_message
             } else {
                 if (item.type == "file") R.layout.item_chat_message_with_file
                 else R.layout.item_chat_message
             }
-        ).bindExtra(37, this)
+        ).bindExtra(BR.viewModel, this)
     }
     var attachmentClickListener: WeakReference<AttachmentClickListener>? = null
     var penPalId: String? = null

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableParcelable
 import androidx.lifecycle.MutableLiveData
 
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.EditOrderRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -122,12 +123,11 @@ class EditOrderViewModel @Inject constructor(
         super.onCleared()
     }
 
-    // 9 and 11 are the binding variable ids of the attachment item layout
     val filesItemBinding: ItemBinding<FileModel> by lazy {
         // The listener is read once, lazily. If fileTaskClickListener is unset or already
         // collected at that moment, items get null for the extra, and later calls to
         // setFileTaskClickListener do not change it.
-        ItemBinding.of<FileModel>(9, R.layout.item_task_attachment)
-                .bindExtra(11, fileTaskClickListener?.get())
+        ItemBinding.of<FileModel>(BR.file, R.layout.item_task_attachment)
+                .bindExtra(BR.fileTaskClickListener, fileTaskClickListener?.get())
     }
 }

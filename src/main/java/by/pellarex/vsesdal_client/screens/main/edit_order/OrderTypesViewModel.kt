@@ -3,6 +3,7 @@ package by.pellarex.vsesdal_client.screens.main.edit_order
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.EditOrderRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -26,12 +27,11 @@ class OrderTypesViewModel @Inject constructor(
     val liveOrderTypes: MutableLiveData<List<OrderType>> by lazy { repo.liveOrderTypes }
     val isEmptyList: ObservableBoolean by lazy { repo.isEmptyList }
 
-    // Numeric ids are the generated data binding variable ids for the item and its click listener
     val itemBinding: ItemBinding<OrderType> by lazy {
         // The listener is read once, on first access, so setOrderTypeClickListener must run before
         // itemBinding is first used or items get a null listener.
-        ItemBinding.of<OrderType>(35, R.layout.item_order_type)
-                .bindExtra(23, orderTypeClickListener?.get())
+        ItemBinding.of<OrderType>(BR.type, R.layout.item_order_type)
+                .bindExtra(BR.orderTypeClickListener, orderTypeClickListener?.get())
     }
 
     init {
@@ -44,7 +44,7 @@ class OrderTypesViewModel @Inject constructor(
         // Clears the previous reference before replacing it; a second call swaps the listener.
         orderTypeClickListener?.clear()
         orderTypeClickListener = WeakReference<OrderTypeClickListener>(clickListener)
-        itemBinding.bindExtra(23, clickListener)
+        itemBinding.bindExtra(BR.orderTypeClickListener, clickListener)
     }
 
 }

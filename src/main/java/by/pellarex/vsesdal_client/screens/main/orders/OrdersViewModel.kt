@@ -8,6 +8,7 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.OrdersRepo
 import by.pellarex.vsesdal_client.api.repo.TYPE_ORDERS
@@ -59,14 +60,9 @@ class OrdersViewModel @Inject constructor(
 
     //pager binding и заголовок каждой страниц
     val pagerItems: List<TYPE_ORDERS> by lazy { repo.typeList }
-    /**
-     * Numeric binding variable ids: each page binds its TYPE_ORDERS under id 35 and this view
-     * model under id 37.
-     */
     val pagerBinding: ItemBinding<TYPE_ORDERS> by lazy {
-        // raw data binding variable ids
-        ItemBinding.of<TYPE_ORDERS>(35, R.layout.item_list_order)
-                .bindExtra(37, this)
+        ItemBinding.of<TYPE_ORDERS>(BR.type, R.layout.item_list_order)
+                .bindExtra(BR.viewModel, this)
     }
     val pagerTitles: BindingViewPagerAdapter.PageTitles<TYPE_ORDERS> by lazy {
         BindingViewPagerAdapter.PageTitles<TYPE_ORDERS> { _, orders ->
@@ -78,9 +74,9 @@ class OrdersViewModel @Inject constructor(
     val itemBinding: ItemBinding<Order> by lazy {
         // itemClickListener is read the first time this lazy value is used, so it must be set
         // before then; setting it later does not reach the binding.
-        ItemBinding.of<Order>(22, R.layout.item_order)
-                .bindExtra(3, itemClickListener)
-                .bindExtra(37, this@OrdersViewModel)
+        ItemBinding.of<Order>(BR.order, R.layout.item_order)
+                .bindExtra(BR.clicksListener, itemClickListener)
+                .bindExtra(BR.viewModel, this@OrdersViewModel)
     }
 
     companion object {

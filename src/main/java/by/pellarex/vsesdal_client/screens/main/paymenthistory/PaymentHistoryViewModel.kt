@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 
 import by.pellarex.vsesdal.PaymentHistoryQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.PaymentHistoryRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -33,8 +34,7 @@ class PaymentHistoryViewModel @Inject constructor(
     val filter: PaymentHistoryFilter get() = repo.filter
     val items: LiveData<PagedList<PaymentHistoryQuery.Payment>> by lazy { repo.paymentsDataSource }
     val itemBinding: ItemBinding<PaymentHistoryQuery.Payment> by lazy {
-        // 24 - id переменной data binding для элемента списка
-        ItemBinding.of<PaymentHistoryQuery.Payment>(24, R.layout.item_payment_history)
+        ItemBinding.of<PaymentHistoryQuery.Payment>(BR.payment, R.layout.item_payment_history)
     }
     val diffConfig: DiffUtil.ItemCallback<PaymentHistoryQuery.Payment> = object : DiffUtil.ItemCallback<PaymentHistoryQuery.Payment>() {
         override fun areItemsTheSame(oldItem: PaymentHistoryQuery.Payment, newItem: PaymentHistoryQuery.Payment) =

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 
 import by.pellarex.vsesdal.PaymentHistoryQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.WalletRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -35,8 +36,7 @@ class WalletViewModel @Inject constructor(
     val isLoading by lazy { repo.isLoading }
     val isEmptyList by lazy { repo.isEmptyList }
     val itemBinding: ItemBinding<PaymentHistoryQuery.Payment> by lazy {
-        // 24 - id переменной data binding для элемента списка
-        ItemBinding.of<PaymentHistoryQuery.Payment>(24, R.layout.item_payment_history)
+        ItemBinding.of<PaymentHistoryQuery.Payment>(BR.payment, R.layout.item_payment_history)
     }
 
     /**

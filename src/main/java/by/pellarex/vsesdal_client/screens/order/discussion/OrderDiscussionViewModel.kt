@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import by.pellarex.vsesdal.GetOrderQuery
 import by.pellarex.vsesdal.OrderChatQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.OrderRepo
 import by.pellarex.vsesdal_client.api.repo.UserRepo
@@ -126,10 +127,9 @@ class OrderDiscussionViewModel @Inject constructor(
 
     val previewChatList = MutableLiveData<List<PreviewChat>>()
 
-    // 1 and 37 are the data-binding variable ids for the chat item and this view model
     val chatsItemBinding: ItemBinding<PreviewChat> by lazy {
-        ItemBinding.of<PreviewChat>(1, R.layout.item_preview_chat)
-            .bindExtra(37, this)
+        ItemBinding.of<PreviewChat>(BR.chat, R.layout.item_preview_chat)
+            .bindExtra(BR.viewModel, this)
     }
 
     /**

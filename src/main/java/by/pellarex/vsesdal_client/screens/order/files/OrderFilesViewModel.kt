@@ -13,6 +13,7 @@ import androidx.work.workDataOf
 
 import by.pellarex.vsesdal.GetOrderFilesQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.OrderRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -50,17 +51,16 @@ class OrderFilesViewModel @Inject constructor(
     val liveArchiveUrlClientFiles: LiveData<String?> by lazy { orderRepo.liveArchiveUrlClientFiles }
     val liveArchiveUrlPerformerFiles: LiveData<String?> by lazy { orderRepo.liveArchiveUrlPerformerFiles }
     val downloadError = SingleLiveEvent<Unit>()
-    // 9 and 10 are the data binding variable ids of the item and the click listener
     val clientFilesItemBinding: ItemBinding<FileItem> by lazy {
-        ItemBinding.of<FileItem>(9, R.layout.item_client_attachment)
-                .bindExtra(10, fileClickListener?.get())
+        ItemBinding.of<FileItem>(BR.file, R.layout.item_client_attachment)
+                .bindExtra(BR.fileClickListener, fileClickListener?.get())
     }
     /**
      * The listener is captured once on first access, as with the client binding.
      */
     val performerFilesItemBinding: ItemBinding<FileItem> by lazy {
-        ItemBinding.of<FileItem>(9, R.layout.item_performer_attachment)
-                .bindExtra(10, fileClickListener?.get())
+        ItemBinding.of<FileItem>(BR.file, R.layout.item_performer_attachment)
+                .bindExtra(BR.fileClickListener, fileClickListener?.get())
     }
     val isRefreshing: LiveData<Boolean> by lazy { orderRepo.isRefreshing }
     private val constraints = Constraints.Builder()

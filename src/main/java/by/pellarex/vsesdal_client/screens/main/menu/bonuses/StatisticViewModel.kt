@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.StatisticRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -27,13 +28,9 @@ class StatisticViewModel @Inject constructor(
 
     val pagerItems: List<STATISTIC_TYPE> by lazy { repo.pagerItems }
 
-    /**
-     * Each page binds its STATISTIC_TYPE under id 35 and this view model under id 37.
-     */
     val pagerBinding: ItemBinding<STATISTIC_TYPE> by lazy {
-        // raw data binding variable ids
-        ItemBinding.of<STATISTIC_TYPE>(35, R.layout.item_list_bonuses_statistic)
-            .bindExtra(37, this)
+        ItemBinding.of<STATISTIC_TYPE>(BR.type, R.layout.item_list_bonuses_statistic)
+            .bindExtra(BR.viewModel, this)
     }
     val pagerTitles: BindingViewPagerAdapter.PageTitles<STATISTIC_TYPE> by lazy {
         BindingViewPagerAdapter.PageTitles<STATISTIC_TYPE> { _, type ->
@@ -61,10 +58,10 @@ class StatisticViewModel @Inject constructor(
     }
 
     /**
-     * Every row binds its CommonReferral under id 15 in the layout of its tab.
+     * Every row binds its CommonReferral in the layout of its tab.
      */
     fun getItemBinding(type: STATISTIC_TYPE): ItemBinding<CommonReferral> = ItemBinding.of(
-        15, when (type) {
+        BR.item, when (type) {
             is STATISTIC_TYPE.ALL -> R.layout.item_bonuses_statistic_all
             is STATISTIC_TYPE.FOLLOWING -> R.layout.item_bonuses_statistic_transitions
             is STATISTIC_TYPE.REGISTRATION -> R.layout.item_bonuses_statistic_registration

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.MyExecutorsRepo
 import by.pellarex.vsesdal_client.api.repo.TYPE_EXECUTORS
@@ -21,13 +22,9 @@ class MyExecutorsViewModel @Inject constructor(
 
     val pagerItems: List<TYPE_EXECUTORS> by lazy { repo.typeList }
 
-    /**
-     * Each page binds its TYPE_EXECUTORS under id 35 and this view model under id 37.
-     */
     val pagerBinding: ItemBinding<TYPE_EXECUTORS> by lazy {
-        // raw data binding variable ids
-        ItemBinding.of<TYPE_EXECUTORS>(35, R.layout.item_list_executors)
-            .bindExtra(37, this)
+        ItemBinding.of<TYPE_EXECUTORS>(BR.type, R.layout.item_list_executors)
+            .bindExtra(BR.viewModel, this)
     }
     val pagerTitles: BindingViewPagerAdapter.PageTitles<TYPE_EXECUTORS> by lazy {
         BindingViewPagerAdapter.PageTitles<TYPE_EXECUTORS> { _, type ->
@@ -35,12 +32,9 @@ class MyExecutorsViewModel @Inject constructor(
         }
     }
 
-    /**
-     * Each row binds its executor under id 8 and this view model under id 37.
-     */
     val itemBinding: ItemBinding<Executor> by lazy {
-        ItemBinding.of<Executor>(8, R.layout.item_executor)
-            .bindExtra(37, this)
+        ItemBinding.of<Executor>(BR.executor, R.layout.item_executor)
+            .bindExtra(BR.viewModel, this)
     }
 
     val diffConfig: DiffUtil.ItemCallback<Executor> by lazy {

@@ -6,6 +6,7 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import by.pellarex.vsesdal.GetSessionsQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.SessionsRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -21,12 +22,8 @@ class SessionsViewModel @Inject constructor(
 
     val items: LiveData<PagedList<GetSessionsQuery.Session>> = repo.sessionsDataSource
 
-    /**
-     * Each row binds its session under id 29.
-     */
     val itemBinding: ItemBinding<GetSessionsQuery.Session> by lazy {
-        // raw data binding variable id
-        ItemBinding.of<GetSessionsQuery.Session>(29, R.layout.item_session)
+        ItemBinding.of<GetSessionsQuery.Session>(BR.session, R.layout.item_session)
     }
 
     val diffConfig: DiffUtil.ItemCallback<GetSessionsQuery.Session> by lazy {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.databinding.ViewBottomSheetPaymentBinding
 import by.pellarex.vsesdal_client.extensions.visible
@@ -148,10 +149,9 @@ class DefaultMethodsAdapter :
 
         bottomSheetDialog.setContentView(view.root)
 
-        // Data binding variable ids: 19 holds the method, 2 the click listener
         val itemBinding: ItemBinding<PaymentMethod> =
-            ItemBinding.of<PaymentMethod>(19, R.layout.item_method)
-                .bindExtra(2, this)
+            ItemBinding.of<PaymentMethod>(BR.method, R.layout.item_method)
+                .bindExtra(BR.clickListener, this)
 
         view.itemBinding = itemBinding
         view.items = item.methods

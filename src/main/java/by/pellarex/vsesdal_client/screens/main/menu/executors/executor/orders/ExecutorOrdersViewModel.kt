@@ -5,6 +5,7 @@ import androidx.paging.PagedList
 import androidx.recyclerview.widget.DiffUtil
 import by.pellarex.vsesdal.GetExecutorOrdersQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.ExecutorProfileRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -24,13 +25,9 @@ class ExecutorOrdersViewModel @Inject constructor(
     val isEmptyList = repo.isEmptyOrdersList
     val items: LiveData<PagedList<GetExecutorOrdersQuery.Order>> = repo.ordersDataSource
 
-    /**
-     * Each row binds its order under id 22 and this view model under id 37.
-     */
     val itemBinding: ItemBinding<GetExecutorOrdersQuery.Order> by lazy {
-        // raw data binding variable ids
-        ItemBinding.of<GetExecutorOrdersQuery.Order>(22, R.layout.item_executor_order)
-            .bindExtra(37, this)
+        ItemBinding.of<GetExecutorOrdersQuery.Order>(BR.order, R.layout.item_executor_order)
+            .bindExtra(BR.viewModel, this)
     }
 
     val diffConfig: DiffUtil.ItemCallback<GetExecutorOrdersQuery.Order> by lazy {

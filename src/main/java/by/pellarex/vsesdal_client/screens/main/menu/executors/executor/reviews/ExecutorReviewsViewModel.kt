@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import by.pellarex.vsesdal.GetExecutorProfileQuery
 import by.pellarex.vsesdal.GetExecutorReviewsQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.BR
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.ExecutorProfileRepo
 import by.pellarex.vsesdal_client.base.BaseViewModel
@@ -24,13 +25,9 @@ class ExecutorReviewsViewModel @Inject constructor(
     val isEmptyList = repo.isEmptyReviewsList
     val items: LiveData<PagedList<GetExecutorReviewsQuery.Review>> = repo.reviewsDataSource
 
-    /**
-     * Each row binds its review under id 27 and this view model under id 37.
-     */
     val itemBinding: ItemBinding<GetExecutorReviewsQuery.Review> by lazy {
-        // raw data binding variable ids
-        ItemBinding.of<GetExecutorReviewsQuery.Review>(27, R.layout.item_executor_review)
-            .bindExtra(37, this)
+        ItemBinding.of<GetExecutorReviewsQuery.Review>(BR.review, R.layout.item_executor_review)
+            .bindExtra(BR.viewModel, this)
     }
 
     val diffConfig: DiffUtil.ItemCallback<GetExecutorReviewsQuery.Review> by lazy {
