@@ -59,9 +59,9 @@ class MessagingService : FirebaseMessagingService(), CoroutineScope {
      * one. The ids restart at 1 whenever the process starts.
      */
     private object IdGenerator {
-        private val c = AtomicInteger(0)
+        private val counter = AtomicInteger(0)
         val id: Int
-            get() = c.incrementAndGet()
+            get() = counter.incrementAndGet()
     }
 
     /**

@@ -103,14 +103,14 @@ fun Context.fileToMultipartBody(file: File): MultipartBody.Part? {
 }
 
 fun initFolderIntent(): Intent {
-    val cameraIntent = Intent(Intent(Intent.ACTION_OPEN_DOCUMENT))
-    cameraIntent.type = "*/*"
+    val openDocumentIntent = Intent(Intent(Intent.ACTION_OPEN_DOCUMENT))
+    openDocumentIntent.type = "*/*"
     val mimeTypes = getFilesMimeTypes()
-    cameraIntent.putExtra("android.content.extra.SHOW_ADVANCED", true)
-    cameraIntent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
-    cameraIntent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-    cameraIntent.addCategory(Intent.CATEGORY_OPENABLE)
-    return cameraIntent
+    openDocumentIntent.putExtra("android.content.extra.SHOW_ADVANCED", true)
+    openDocumentIntent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
+    openDocumentIntent.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
+    openDocumentIntent.addCategory(Intent.CATEGORY_OPENABLE)
+    return openDocumentIntent
 }
 
 fun Context.initCaptureIntent(file: File?): Intent {

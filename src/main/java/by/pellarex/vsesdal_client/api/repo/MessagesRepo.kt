@@ -111,12 +111,12 @@ class MessagesRepo @Inject constructor(
     fun markMessagesAsRead(ids: List<String>) {
         launch {
             try {
-                val deleteCall = apolloClient.mutate(
+                val markReadCall = apolloClient.mutate(
                         MarkMessagesAsReadMutation.builder()
                                 .id(ids)
                                 .build()
                 )
-                deleteCall.await()
+                markReadCall.await()
             } catch (e: Exception) {
                 // Failures here are only printed and never reach errorTracker, unlike in
                 // deleteSelected.

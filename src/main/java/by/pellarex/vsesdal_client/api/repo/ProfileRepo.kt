@@ -117,8 +117,8 @@ class ProfileRepo @Inject constructor(
                 currentUser?.let {
                     userDao.insert(it)
                 }
-            } catch (which: Exception) {
-                errorTracker.trackError(which)
+            } catch (e: Exception) {
+                errorTracker.trackError(e)
             } finally {
                 _isRefreshing.postValue(false)
             }
@@ -139,8 +139,8 @@ class ProfileRepo @Inject constructor(
                 // The screen shows what the server returned, not the values sent; a missing
                 // profile posts all-null fields.
                 updateLiveProfileInfo(profileInfoData)
-            } catch (which: Exception) {
-                errorTracker.trackError(which)
+            } catch (e: Exception) {
+                errorTracker.trackError(e)
             }
         }
     }
@@ -157,8 +157,8 @@ class ProfileRepo @Inject constructor(
                 currentUser?.let {
                     userDao.insert(it)
                 }
-            } catch (which: Exception) {
-                errorTracker.trackError(which)
+            } catch (e: Exception) {
+                errorTracker.trackError(e)
             }
         }
     }
@@ -174,8 +174,8 @@ class ProfileRepo @Inject constructor(
                 currentUser?.let {
                     userDao.insert(it)
                 }
-            } catch (which: Exception) {
-                errorTracker.trackError(which)
+            } catch (e: Exception) {
+                errorTracker.trackError(e)
             }
         }
     }
@@ -210,9 +210,9 @@ class ProfileRepo @Inject constructor(
                 // Nothing is posted when the mutation throws, so observers of deleteAccountResul
                 // hear only about responses that arrived.
                 deleteAccountResul.postValue(Pair(success, errorReason))
-            } catch (which: Exception) {
-                errorTracker.trackError(which)
-                which.printStackTrace()
+            } catch (e: Exception) {
+                errorTracker.trackError(e)
+                e.printStackTrace()
             } finally { _isRefreshing.postValue(false) }
         }
     }

@@ -137,7 +137,7 @@ class UserInteractionImpl(
                 userStatus.postValue(UserStatus.Process.Login(user))
                 // The builder stays open so the Firebase token and device model can be added once
                 // the token is fetched.
-                val getToken = LoginMutation.builder().apply {
+                val loginBuilder = LoginMutation.builder().apply {
                     // The captcha token is sent only when one was supplied.
                     captchaResultToken?.let {
                         captcha_token(it)
@@ -150,7 +150,7 @@ class UserInteractionImpl(
 
                 val loginResult =
                     apolloClient.mutate(
-                        getToken.firebase_token(token).user_agent(Build.MODEL).build()
+                        loginBuilder.firebase_token(token).user_agent(Build.MODEL).build()
                     ).await()
                 val loginResponse = loginResult.login()?.toLoginResponse()
                 loadAuthInfoAndSaveUser(user, loginResponse)

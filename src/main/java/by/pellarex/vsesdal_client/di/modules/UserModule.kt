@@ -38,11 +38,11 @@ class UserModule {
     @Provides
     @Singleton
     fun provideUserStatus(userDao: UserDao): LiveData<UserStatus> {
-        val userInteraction = MutableLiveData<UserStatus>()
+        val userStatus = MutableLiveData<UserStatus>()
         // Setting value requires the main thread, and the DAO is queried synchronously here, so a
         // stored user starts Logged.Default and otherwise NoUser.
-        userInteraction.value =
+        userStatus.value =
             userDao.getUser()?.let { UserStatus.Logged.Default(it) } ?: UserStatus.NoUser()
-        return userInteraction
+        return userStatus
     }
 }

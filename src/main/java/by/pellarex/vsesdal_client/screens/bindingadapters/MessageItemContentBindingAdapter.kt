@@ -315,13 +315,13 @@ object MessageItemContentBindingAdapter {
 
     private fun setTextFromNode(
         textView: TextView,
-        sprout: Node,
+        node: Node,
         context: Context,
         isNoBorderFitContentButton: Boolean = false
     ) {
         // order_data changes the text colour of the whole view, not just this part, and sets this
         // part to 14dp.
-        val span = when (sprout.params?.style) {
+        val span = when (node.params?.style) {
             "bold" -> StyleSpan(BOLD)
             "review_positive" -> StyleSpan(NORMAL)
             "review_negative" -> StyleSpan(NORMAL)
@@ -331,7 +331,7 @@ object MessageItemContentBindingAdapter {
             }
             else -> StyleSpan(NORMAL)
         }
-        val colorSpan = when (sprout.params?.style) {
+        val colorSpan = when (node.params?.style) {
             "review_positive" -> {
                 val colorGreen = ContextCompat.getColor(context, R.color.light_green)
                 ForegroundColorSpan(colorGreen)
@@ -342,13 +342,13 @@ object MessageItemContentBindingAdapter {
             }
             else -> null
         }
-        val partSpannable = SpannableStringBuilder(sprout.params?.content ?: "")
+        val partSpannable = SpannableStringBuilder(node.params?.content ?: "")
         // The style span covers the entire part, which may be empty when the node has no content.
         partSpannable.setSpan(span, 0, partSpannable.length, SPAN_INCLUSIVE_EXCLUSIVE)
         colorSpan?.let {
             partSpannable.setSpan(it, 0, partSpannable.length, SPAN_INCLUSIVE_EXCLUSIVE)
         }
-        sprout.params?.let { params ->
+        node.params?.let { params ->
             if (!params.url.isNullOrEmpty()) {
                 // The pattern ".+" matches the whole content, and the transform filter replaces
                 // each match with params.url. The visible text stays the same, but it opens the
@@ -363,12 +363,12 @@ object MessageItemContentBindingAdapter {
             }
         }
         // Links to a user profile on the server open the user info screen
-        if (sprout.type == "link" && sprout.params?.url != null) {
-            val text = sprout.params?.content
+        if (node.type == "link" && node.params?.url != null) {
+            val text = node.params?.content
             // A profile link is recognised only when its URL contains the server base URL followed
             // by "/user"; any other link keeps just its Linkify URL span.
-            if (!text.isNullOrBlank() && sprout.params!!.url!!.contains("${getServerUrl(context)}/user")) {
-                val splittedUrl = sprout.params!!.url!!.split("/")
+            if (!text.isNullOrBlank() && node.params!!.url!!.contains("${getServerUrl(context)}/user")) {
+                val splittedUrl = node.params!!.url!!.split("/")
                 if (splittedUrl.size == 6) {
                     val executorId = splittedUrl.getOrNull(splittedUrl.size - 2)
                     // The click span ends one character before the end of the text, so the last
@@ -390,7 +390,7 @@ object MessageItemContentBindingAdapter {
         }
         // Nodes marked inline = false start on a new line. A null inline value is treated as
         // inline, and fit-content buttons never get the extra line break.
-        if (sprout.params?.inline == false && !isNoBorderFitContentButton) {
+        if (node.params?.inline == false && !isNoBorderFitContentButton) {
             partSpannable.insert(0, "\n")
         }
         val text = textView.text ?: ""

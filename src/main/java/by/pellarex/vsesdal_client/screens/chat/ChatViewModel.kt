@@ -95,8 +95,8 @@ class ChatViewModel @Inject constructor(
             socket.on("order:new_chat_message:$chatId", newMessageListener)
             socket.on("order:read_chat_message:$chatId") { args ->
                 val idsBodyAdapter = moshi.adapter(IdBody::class.java)
-                val id = args[0] as? String ?: return@on
-                val ordersListBody = idsBodyAdapter.fromJson(id)?.id ?: return@on
+                val payload = args[0] as? String ?: return@on
+                val readMessageIds = idsBodyAdapter.fromJson(payload)?.id ?: return@on
                 val newItems = items.value
                 newItems?.forEach { item ->
                     val itemId = try {
@@ -107,7 +107,7 @@ class ChatViewModel @Inject constructor(
                     }
                     // A message is marked read only when its numeric id is in the received list;
                     // ids that fail to parse become 0.0 and match only a 0 in that list.
-                    if (itemId in ordersListBody) item.isNew = false
+                    if (itemId in readMessageIds) item.isNew = false
                 }
                 // Posting a new list instance lets observers see a change even though the items
                 // were updated in place.

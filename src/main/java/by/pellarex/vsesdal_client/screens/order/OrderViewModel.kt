@@ -370,18 +370,18 @@ class OrderViewModel @Inject constructor(
                         if (it.count_tenders() == 0) getString(R.string.tip_new_without_bets_title)
                         else {
                             val str = SpannableString(getString(R.string.tip_new_with_bets_title))
-                            val ss1 = CustomTypefaceSpan(
+                            val mediumSpan = CustomTypefaceSpan(
                                 "",
                                 ResourcesCompat.getFont(this, R.font.roboto_medium)
                             )
-                            val ss2 = CustomTypefaceSpan(
+                            val regularSpan = CustomTypefaceSpan(
                                 "", ResourcesCompat.getFont(this, R.font.roboto_regular)
                             )
                             // Offsets 0..25 split the title into a medium heading part and a
                             // regular remainder. They must match the text of
                             // tip_new_with_bets_title, and a shorter translation throws at
                             // setSpan.
-                            str.setSpan(ss1, 0, 25, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                            str.setSpan(mediumSpan, 0, 25, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                             str.setSpan(
                                 ForegroundColorSpan(
                                     ContextCompat.getColor(
@@ -389,7 +389,7 @@ class OrderViewModel @Inject constructor(
                                     )
                                 ), 0, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                             )
-                            str.setSpan(ss2, 25, str.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+                            str.setSpan(regularSpan, 25, str.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
                             str.setSpan(
                                 ForegroundColorSpan(
                                     ContextCompat.getColor(

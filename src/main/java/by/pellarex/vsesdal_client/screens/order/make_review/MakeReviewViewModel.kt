@@ -49,7 +49,7 @@ class MakeReviewViewModel @Inject constructor(
     private val feedbackRating = ObservableInt()
     private val executed = ObservableField<String>()
 
-    private val loginChangedCallback = object : Observable.OnPropertyChangedCallback() {
+    private val commentChangedCallback = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // A null comment counts as empty, so isCommentEmpty is true both before the first edit
             // and after clearCommentField.
@@ -58,7 +58,7 @@ class MakeReviewViewModel @Inject constructor(
     }
 
     init {
-        comment.addOnPropertyChangedCallback(loginChangedCallback)
+        comment.addOnPropertyChangedCallback(commentChangedCallback)
     }
 
     fun makeReview(onSuccess: () -> Unit) {
@@ -126,7 +126,7 @@ class MakeReviewViewModel @Inject constructor(
         coroutineContext.cancelChildren()
         // The callback is removed so comment holds no reference back to this view model after it
         // is cleared.
-        comment.removeOnPropertyChangedCallback(loginChangedCallback)
+        comment.removeOnPropertyChangedCallback(commentChangedCallback)
         super.onCleared()
     }
 

@@ -208,8 +208,8 @@ class OrderTaskViewModel @Inject constructor(
 
         override fun onChanged(info: WorkInfo?) {
             // Progress is read on every update; a missing key reads as 0.
-            val state = info?.progress
-            state?.getInt("download_progress", 0)?.let { downloadingProgressValue ->
+            val progress = info?.progress
+            progress?.getInt("download_progress", 0)?.let { downloadingProgressValue ->
                 fileItem.downloadingProgress.set(downloadingProgressValue)
             }
 
