@@ -23,14 +23,12 @@ class PagedApiSourceFactory<T>(
 ) : DataSource.Factory<Int, T>() {
 
     override fun create(): DataSource<Int, T> {
-        // The builder's result is cast unchecked, so it must really be a DataSource keyed by Int
-        // with items of type T, or the failure only shows up where the source is used.
         return builder.build(
             apolloClient,
             errorTracker,
             parentJob,
             isRefreshing,
             emptyListObserver
-        ) as DataSource<Int, T>
+        )
     }
 }

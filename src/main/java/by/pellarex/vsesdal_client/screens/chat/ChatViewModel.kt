@@ -129,8 +129,8 @@ class ChatViewModel @Inject constructor(
                     dateSend = it.date_send().serverDateToChatFormat(),
                     isNew = true,
                     type = it.type(),
-                    fileMessage = (if (it.type() == "file") fileMessageAdapter.fromJson(it.message())
-                    else null) as FileMessage?
+                    fileMessage = if (it.type() == "file") fileMessageAdapter.fromJson(it.message())
+                    else null
                 )
                 addMessageToList(messageItem)
                 // Marks the incoming message read at once, so this requires orderId to be set

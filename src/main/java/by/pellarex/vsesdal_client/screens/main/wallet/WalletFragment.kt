@@ -7,7 +7,6 @@ import android.view.MenuItem
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import by.pellarex.vsesdal_client.R
@@ -21,7 +20,7 @@ class WalletFragment : BaseFragment<WalletViewModel, FragmentWalletBinding>() {
      * The view model is built on first access, so viewModelFactory must already be set by then.
      */
     private val lazyViewModel: WalletViewModel by lazy {
-        ViewModelProviders.of(this, viewModelFactory as ViewModelProvider.Factory)
+        ViewModelProviders.of(this, viewModelFactory)
             .get(WalletViewModel::class.java)
     }
 
