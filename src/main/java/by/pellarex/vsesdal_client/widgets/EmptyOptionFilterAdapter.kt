@@ -27,8 +27,7 @@ class EmptyOptionFilterAdapter(
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val view = convertView ?: LayoutInflater.from(context).inflate(resource, parent, false)
-        return view
+        return convertView ?: LayoutInflater.from(context).inflate(resource, parent, false)
     }
 
     override fun getFilter(): Filter {

@@ -180,8 +180,7 @@ class ChatRepo @Inject constructor(
                 try {
                     val response = apolloClient.query(GetOrderQuery.builder()
                             .id(orderId).build()).await()
-                    val order = response.order()
-                    liveOrder.postValue(order)
+                    liveOrder.postValue(response.order())
                 } catch (e: Exception) {
                     errorTracker.trackError(e)
                 }

@@ -24,8 +24,7 @@ data class ParsedOrder(val id: String, val type: OrderType?, val subject: String
             else {
                 // The element count comes before the FileModel entries, so List builds exactly
                 // that many in sequence.
-                val s = parcel.readInt()
-                List(s) { parcelableCreator<FileModel>().createFromParcel(parcel) }
+                List(parcel.readInt()) { parcelableCreator<FileModel>().createFromParcel(parcel) }
             })
 
     /**

@@ -46,6 +46,6 @@ class MessagesDataSourceFactory(
         latestSource = source
         sourceLiveData.postValue(source)
         // Returns the source just created; latestSource keeps the last one for later use.
-        return latestSource!!
+        return source
     }
 }

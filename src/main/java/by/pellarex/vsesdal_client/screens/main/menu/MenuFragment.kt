@@ -104,8 +104,7 @@ class MenuFragment : BaseFragment<MenuViewModel, FragmentMenuBinding>(), Observe
 
             val menu = viewDataBinding.toolbarMenu.menu
             for(i in 0 until menu.size()) {
-                val menuItem = menu.getItem(i)
-                menuItem.isVisible = !isProcess
+                menu.getItem(i).isVisible = !isProcess
             }
         }
 

@@ -158,8 +158,7 @@ class OrderTaskViewModel @Inject constructor(
             downloadWorkersUUIDs.add(downloadWork.id)
             downloadObservers[downloadWork.id] = downloadWorkObserver
 
-            val application = getApplication<App>()
-            WorkManager.getInstance(application)
+            WorkManager.getInstance(getApplication<App>())
                 .apply {
                     // KEEP leaves an already queued or running download for this file in place.
                     enqueueUniqueWork(
