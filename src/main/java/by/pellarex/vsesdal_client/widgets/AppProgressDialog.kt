@@ -7,6 +7,7 @@ import android.graphics.PorterDuff
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.ViewGroup
+import android.view.Window
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
@@ -21,9 +22,8 @@ class AppProgressDialog(context: Context) {
 
     init {
         dialog = Dialog(context)
-        // Feature id 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView, or
-        // the window throws.
-        dialog.window?.requestFeature(1)
+        // The feature must be requested before setContentView, or the window throws.
+        dialog.window?.requestFeature(Window.FEATURE_NO_TITLE)
         dialog.setCanceledOnTouchOutside(false)
         val layout = RelativeLayout(context)
         val generalLayoutParams = RelativeLayout.LayoutParams(

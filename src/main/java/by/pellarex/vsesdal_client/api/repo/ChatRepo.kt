@@ -6,6 +6,7 @@ import by.pellarex.vsesdal.GetOrderQuery
 import by.pellarex.vsesdal.MarkChatReadMutation
 import by.pellarex.vsesdal.OrderChatQuery
 import by.pellarex.vsesdal.SendMessageMutation
+import by.pellarex.vsesdal_client.Constants
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.ApiService
 import by.pellarex.vsesdal_client.di.errors.AllputRequestException
@@ -128,7 +129,7 @@ class ChatRepo @Inject constructor(
         launch {
             // Marking read waits 1.5 s, so the messages posted by getChat are usually in
             // liveMessages before they are updated here.
-            delay(1500)
+            delay(Constants.WATCHING_DELAY_MILLIS)
             try {
                 apolloClient.mutate(MarkChatReadMutation.builder()
                         .order_id(orderId).user_id(penPalId).build()).await().mark_unread_chat()

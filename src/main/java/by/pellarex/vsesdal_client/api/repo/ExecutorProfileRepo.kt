@@ -129,7 +129,7 @@ class ExecutorProfileRepo(
                 val request = GetExecutorReviewsQuery.builder()
                     .id(executorId)
                     .page(page)
-                    .per_page(10)
+                    .per_page(BasePagedApiSource.ITEMS_PER_PAGE)
                     .build()
                 val data =
                     apolloClient.query(request)
@@ -150,7 +150,7 @@ class ExecutorProfileRepo(
                 val request = GetExecutorOrdersQuery.builder()
                     .executor_id(executorId)
                     .page(page)
-                    .per_page(10)
+                    .per_page(BasePagedApiSource.ITEMS_PER_PAGE)
                     .build()
                 val data =
                     apolloClient.query(request).await()

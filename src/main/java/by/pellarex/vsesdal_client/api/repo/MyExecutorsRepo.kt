@@ -54,7 +54,7 @@ class MyExecutorsRepo @Inject constructor(
                     GetMyExecutorsQuery
                         .builder()
                         .page(page)
-                        .per_page(10)
+                        .per_page(BasePagedApiSource.ITEMS_PER_PAGE)
                         .search_textInput(Input.optional(searchQuery.value.orEmpty().ifEmpty { null }))
                         .build()
                 ).await().let {
@@ -72,7 +72,7 @@ class MyExecutorsRepo @Inject constructor(
                     GetMyFavoriteExecutorsQuery
                         .builder()
                         .page(page)
-                        .per_page(10)
+                        .per_page(BasePagedApiSource.ITEMS_PER_PAGE)
                         .search_textInput(Input.optional(searchQuery.value.orEmpty().ifEmpty { null }))
                         .build()
                 ).await().let {

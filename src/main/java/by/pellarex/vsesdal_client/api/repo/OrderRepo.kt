@@ -23,6 +23,7 @@ import by.pellarex.vsesdal.ProlongDatePrepaymentMutation
 import by.pellarex.vsesdal.PublishOrderMutation
 import by.pellarex.vsesdal.RejectMutualCancelOrderMutation
 import by.pellarex.vsesdal.ReworkOrderMutation
+import by.pellarex.vsesdal_client.Constants
 import by.pellarex.vsesdal_client.api.ApiService
 import by.pellarex.vsesdal_client.api.body.FilesIdsBody
 import by.pellarex.vsesdal_client.api.response.ArchiveResponse
@@ -554,7 +555,7 @@ class OrderRepo(
         launch {
             // Waits 1.5 s before marking files as read. Cancelling during this delay means no
             // mutation is sent.
-            delay(1500)
+            delay(Constants.WATCHING_DELAY_MILLIS)
             try {
 
                 val mark = MarkFilesWatchedMutation.builder().order_id(orderId).build()

@@ -51,7 +51,7 @@ class SessionsRepo @Inject constructor(
                 val response = client.query(
                     GetSessionsQuery.builder().page(page)
                         .status(arrayListOf("active"))
-                        .per_page(10).build()
+                        .per_page(BasePagedApiSource.ITEMS_PER_PAGE).build()
                 ).await()
                 response.sessions()?.run {
                     sessions()

@@ -108,7 +108,7 @@ class StatisticRepo @Inject constructor(
 	private val summaryApiSource by lazy {
 		BasePagedApiSource.Builder<CommonReferral> {
 			onExecute { client, page ->
-				val data = ReferralSummaryQuery.builder().page(page).per_page(10)
+				val data = ReferralSummaryQuery.builder().page(page).per_page(BasePagedApiSource.ITEMS_PER_PAGE)
 					.period_beginInput(Input.optional(filter.startDate?.toServerDateFormat()))
 					.period_endInput(Input.optional(filter.endDate?.toServerDateFormat()))
 					.build()
@@ -123,7 +123,7 @@ class StatisticRepo @Inject constructor(
 	private val followingApiSource by lazy {
 		BasePagedApiSource.Builder<CommonReferral> {
 			onExecute { client, page ->
-				val data = ReferralFollowingQuery.builder().page(page).per_page(10)
+				val data = ReferralFollowingQuery.builder().page(page).per_page(BasePagedApiSource.ITEMS_PER_PAGE)
 					.period_beginInput(Input.optional(filter.startDate?.toServerDateFormat()))
 					.period_endInput(Input.optional(filter.endDate?.toServerDateFormat()))
 					.build()
@@ -137,7 +137,7 @@ class StatisticRepo @Inject constructor(
 	private val registrationApiSource by lazy {
 		BasePagedApiSource.Builder<CommonReferral> {
 			onExecute { client, page ->
-				val data = ReferralRegistrationsQuery.builder().page(page).per_page(10)
+				val data = ReferralRegistrationsQuery.builder().page(page).per_page(BasePagedApiSource.ITEMS_PER_PAGE)
 					.period_beginInput(Input.optional(filter.startDate?.toServerDateFormat()))
 					.period_endInput(Input.optional(filter.endDate?.toServerDateFormat()))
 					.build()
@@ -151,7 +151,7 @@ class StatisticRepo @Inject constructor(
 	private val incomeApiSource by lazy {
 		BasePagedApiSource.Builder<CommonReferral> {
 			onExecute { client, page ->
-				val data = ReferralIncomeQuery.builder().page(page).per_page(10)
+				val data = ReferralIncomeQuery.builder().page(page).per_page(BasePagedApiSource.ITEMS_PER_PAGE)
 					.period_beginInput(Input.optional(filter.startDate?.toServerDateFormat()))
 					.period_endInput(Input.optional(filter.endDate?.toServerDateFormat()))
 					.build()

@@ -27,6 +27,7 @@ import androidx.lifecycle.Observer
 import by.pellarex.vsesdal.GetOrderQuery
 import by.pellarex.vsesdal.WalletQuery
 import by.pellarex.vsesdal_client.App
+import by.pellarex.vsesdal_client.Constants
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.api.repo.OrderRepo
 import by.pellarex.vsesdal_client.api.repo.UserRepo
@@ -541,7 +542,7 @@ class OrderViewModel @Inject constructor(
         if ((newFilesCount.value ?: 0) > 0) {
             repo.markFilesWatched(orderId)
             GlobalScope.launch(Dispatchers.IO) {
-                delay(1500)
+                delay(Constants.WATCHING_DELAY_MILLIS)
                 newFilesCount.postValue(0)
             }
         }
