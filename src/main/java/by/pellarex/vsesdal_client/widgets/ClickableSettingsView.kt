@@ -27,11 +27,10 @@ class ClickableSettingsView(context: Context, attrs: AttributeSet) : ConstraintL
 
         val ta = context.obtainStyledAttributes(attrs, R.styleable.ClickableSettingsView,0,0)
         try {
-            // Styleable indices: icon, title, title size
-            ta.getDrawable(0)?.let(::setIcon)
-            ta.getString(1)?.let(::setTitle)
+            ta.getDrawable(R.styleable.ClickableSettingsView_android_icon)?.let(::setIcon)
+            ta.getString(R.styleable.ClickableSettingsView_android_title)?.let(::setTitle)
             // The size is read as an integer and applied as sp, 17 by default.
-            setTitleSize(ta.getInteger(2, 17))
+            setTitleSize(ta.getInteger(R.styleable.ClickableSettingsView_titleSize, 17))
         } finally {
             // TypedArray is pooled, so recycle must run even if reading an attribute throws.
             ta.recycle()

@@ -43,8 +43,7 @@ class EditableView(context: Context, attrs: AttributeSet) : LinearLayout(context
         val arr = context.obtainStyledAttributes(attrs, R.styleable.EditableView, 0, 0)
 
         try {
-            // Index 0 is the first attribute declared in the EditableView styleable.
-            arr.getString(0)?.let { setHint(it) }
+            arr.getString(R.styleable.EditableView_android_hint)?.let { setHint(it) }
         } finally {
             arr.recycle()
         }

@@ -25,13 +25,11 @@ class SelectableSettingsView(context: Context, attrs: AttributeSet) : Constraint
     init {
         context.obtainStyledAttributes(attrs, R.styleable.SelectableSettingsView, 0, 0).apply {
             try {
-                // Styleable indices are used by position: 0 enabled, 1 title, 2 selected.
-                // Reordering the attributes in the styleable breaks this mapping.
-                getString(1)?.let { setTitle(it) }
-                select(getBoolean(2, false))
+                getString(R.styleable.SelectableSettingsView_android_title)?.let { setTitle(it) }
+                select(getBoolean(R.styleable.SelectableSettingsView_switchChecked, false))
                 // Enable is applied last and defaults to true, so a view without the attribute
                 // stays interactive.
-                enable(getBoolean(0, true))
+                enable(getBoolean(R.styleable.SelectableSettingsView_android_enabled, true))
             } finally {
                 // TypedArray must be recycled even if reading an attribute throws.
                 recycle()
