@@ -35,8 +35,6 @@ class CustomWorkerFactory @Inject constructor(
         // Matching uses the fully qualified Java class name, so renaming or moving a worker class
         // stays consistent, but a job scheduled under an older name falls to the null branch.
         return when (workerClassName) {
-            // Case7NotificationWorker is matched here, though it is not among the worker files
-            // shown.
             Case1NotificationWorker::class.java.name ->
                 case1WorkerFactory.create(appContext, workerParameters)
             Case2NotificationWorker::class.java.name ->
