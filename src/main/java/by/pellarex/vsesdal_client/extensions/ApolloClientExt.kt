@@ -47,8 +47,8 @@ suspend fun <T> ApolloCall<T>.await(): T {
                     } else if (!response.errors?.get(0)?.message.isNullOrEmpty()) {
                         response.errors?.get(0)?.message.toString()
                     } else if (response.errors?.get(0)?.customAttributes?.get("code") is String && !(response.errors?.get(0)?.customAttributes?.get("code") as String).isNullOrEmpty()) {
-                        val ss = response.errors?.get(0)?.customAttributes?.get("code")
-                        if (ss is String) ss else  null
+                        val code = response.errors?.get(0)?.customAttributes?.get("code")
+                        if (code is String) code else  null
                             ?.toString() ?: ""
                     } else {
                         ""

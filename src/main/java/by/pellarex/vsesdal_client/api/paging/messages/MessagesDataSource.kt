@@ -87,7 +87,7 @@ class MessagesDataSource(
                         ?.list()
                         ?: listOf()
 
-                    val oData = mutableListOf<Message>()
+                    val messagesToStore = mutableListOf<Message>()
 
                     // Messages with no mobile_message are dropped from both the stored rows and
                     // the models, so both lists hold the same messages in the same order.
@@ -95,7 +95,7 @@ class MessagesDataSource(
                         //If node is not even in json - empty message
                         val rawNode = message?.mobile_message() ?: return@mapNotNull null
 
-                        oData.add(
+                        messagesToStore.add(
                             Message(
                                 id = message.id(),
                                 json = rawNode
@@ -113,7 +113,7 @@ class MessagesDataSource(
                     }
                     // Rows are stored before the callback so they are already in the database when
                     // the page is delivered.
-                    messageDao.insert(*oData.toTypedArray())
+                    messageDao.insert(*messagesToStore.toTypedArray())
                     // No previous key is passed, matching the lack of loadBefore; a null next
                     // cursor tells paging there is nothing more to append.
                     callback.onResult(
@@ -164,13 +164,13 @@ class MessagesDataSource(
                     ?.list()
                     ?: listOf()
 
-                val oData = mutableListOf<Message>()
+                val messagesToStore = mutableListOf<Message>()
 
                 val models = entityData.mapNotNull { message ->
                     //If node is not even in json - empty message
                     val rawNode = message?.mobile_message() ?: return@mapNotNull null
 
-                    oData.add(
+                    messagesToStore.add(
                         Message(
                             id = message.id(),
                             json = rawNode
@@ -186,7 +186,7 @@ class MessagesDataSource(
                         node = getNodeFrom(message.mobile_message())
                     )
                 }
-                messageDao.insert(*oData.toTypedArray())
+                messageDao.insert(*messagesToStore.toTypedArray())
                 callback.onResult(
                     models,
                     rawMessages?.pagination()?.next_cursor()

@@ -76,13 +76,13 @@ class OrderDiscussionFragment :
 
     private fun showStarRateHint() {
         val dialog = BottomSheetDialog(requireContext())
-        val bindingLayer = DataBindingUtil.inflate<ViewBottomSheetDialogSimpleBinding>(
+        val sheetBinding = DataBindingUtil.inflate<ViewBottomSheetDialogSimpleBinding>(
                 dialog.layoutInflater,
                 R.layout.view_bottom_sheet_dialog_simple,
                 null,
                 false
             )
-        dialog.setContentView(bindingLayer.root)
+        dialog.setContentView(sheetBinding.root)
             val str = SpannableString(getString(R.string.star_rate_hint))
             val robotoRegular = ResourcesCompat.getFont(requireContext(), R.font.roboto_regular)
             val robotoMedium = ResourcesCompat.getFont(requireContext(), R.font.roboto_medium)
@@ -129,7 +129,7 @@ class OrderDiscussionFragment :
                 str.length,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            bindingLayer.tvBottomSheetTitle.text = str
+            sheetBinding.tvBottomSheetTitle.text = str
             dialog.show()
         }
 }

@@ -143,18 +143,18 @@ class DefaultMethodsAdapter :
       }
 
       layoutChooser.setOnClickListener {
-        val view: ViewBottomSheetPaymentBinding =
+        val sheetBinding: ViewBottomSheetPaymentBinding =
             DataBindingUtil.inflate(bottomSheetDialog.layoutInflater,
                 R.layout.view_bottom_sheet_payment, null, false)
 
-        bottomSheetDialog.setContentView(view.root)
+        bottomSheetDialog.setContentView(sheetBinding.root)
 
         val itemBinding: ItemBinding<PaymentMethod> =
             ItemBinding.of<PaymentMethod>(BR.method, R.layout.item_method)
                 .bindExtra(BR.clickListener, this)
 
-        view.itemBinding = itemBinding
-        view.items = item.methods
+        sheetBinding.itemBinding = itemBinding
+        sheetBinding.items = item.methods
         bottomSheetDialog.show()
       }
     }
