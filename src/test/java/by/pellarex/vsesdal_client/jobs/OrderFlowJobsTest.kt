@@ -44,21 +44,23 @@ class OrderFlowJobsTest {
 
     private fun order(id: String) = state.orders[id]!!
 
+    /** The discussion row of an executor's chat, or null while the list doesn't show it. */
+    private fun OrderActivity.shownRowOf(login: String): View? = if (!shows(login)) null
+        else findViewById<RecyclerView>(R.id.rvOrderDiscussion).children.firstOrNull { it.findViewById<TextView>(R.id.tvItemPreviewChatName).text == login }
+
     /** The discussion row of an executor's chat, once the list shows it. */
     private fun OrderActivity.rowOf(login: String): View {
-        val rows = findViewById<RecyclerView>(R.id.rvOrderDiscussion)
         var row: View? = null
-        waitFor {
-            shows(login)
-            row = rows.children.firstOrNull { it.findViewById<TextView>(R.id.tvItemPreviewChatName).text == login }
-            row != null
-        }
+        waitFor { shownRowOf(login).also { row = it } != null }
         return row!!
     }
 
-    /** The words of the executor buttons that an executor's row shows. */
-    private fun OrderActivity.buttonsOf(login: String) = rowOf(login).findViewById<ViewGroup>(R.id.flItemPreviewChatButtons)
-        .children.filter { it.isShown }.map { (it as TextView).text.toString() }.toList()
+    /**
+     * The words of the executor buttons that an executor's row shows, or null while the row isn't
+     * shown. It waits for nothing, as a waitFor condition holds the server while it runs.
+     */
+    private fun OrderActivity.buttonsOf(login: String) = shownRowOf(login)?.findViewById<ViewGroup>(R.id.flItemPreviewChatButtons)
+        ?.children?.filter { it.isShown }?.map { (it as TextView).text.toString() }?.toList()
 
     private fun View.boundsOnScreen() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
@@ -83,7 +85,7 @@ class OrderFlowJobsTest {
         waitFor { screen.shows("Отдать в работу") }
         waitFor {
             screen.buttonsOf("kozlova_author") == listOf("Отказаться от исполнителя", "Мой исполнитель") &&
-                screen.buttonsOf("smirnov_author").isEmpty()
+                screen.buttonsOf("smirnov_author") == emptyList<String>()
         }
 
         // Both buttons of the chosen executor's row show whole, so each takes its own taps.
