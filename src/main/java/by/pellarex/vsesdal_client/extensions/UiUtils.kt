@@ -263,9 +263,9 @@ fun Chip.initEditableChip(name: String): Chip {
 fun AppCompatEditText.onRightDrawableClicked(onClicked: (view: EditText) -> Unit) {
     this.setOnTouchListener { v, event ->
         var hasConsumed = false
-        // The touch counts as on the end drawable when the view-local x falls within that drawable's width
-        // plus an 8dp margin from the view's right edge. compoundDrawables[2] is the end slot and
-        // is null when no drawable is set there, which throws here.
+        // The touch counts as on the end drawable when the view-local x falls within that
+        // drawable's width plus an 8dp margin from the view's right edge. compoundDrawables[2] is
+        // the end slot and is null when no drawable is set there, which throws here.
         if (event.x >= v.width - this.compoundDrawables[2].bounds.width() - 8.toPx(v.context)) {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 onClicked(this)

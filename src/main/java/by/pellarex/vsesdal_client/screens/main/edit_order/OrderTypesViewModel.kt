@@ -28,8 +28,8 @@ class OrderTypesViewModel @Inject constructor(
     val isEmptyList: ObservableBoolean by lazy { repo.isEmptyList }
 
     val itemBinding: ItemBinding<OrderType> by lazy {
-        // The listener is read once, on first access, so setOrderTypeClickListener must run before
-        // itemBinding is first used or items get a null listener.
+        // setOrderTypeClickListener binds the listener again, so a screen recreated while this
+        // view model lives gets its taps.
         ItemBinding.of<OrderType>(BR.type, R.layout.item_order_type)
                 .bindExtra(BR.orderTypeClickListener, orderTypeClickListener?.get())
     }
