@@ -155,8 +155,8 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
             if (diff >= HOUR_IN_MILLIS) {
                 showRateDialog(activity)
             } else {
-                // The job runs in the application lifecycle scope. It is cancelled on process
-                // ON_STOP, so the dialog is not shown into a backgrounded activity.
+                // The job runs in the application lifecycle scope. It is cancelled when the
+                // activity pauses, so the dialog is not shown into a finished or backgrounded one.
                 rateDialogJob = lifecycleScope.launch {
                     delay(HOUR_IN_MILLIS - diff)
                     showRateDialog(activity)
@@ -221,11 +221,6 @@ class App : MultiDexApplication(), HasAndroidInjector, LifecycleOwner {
             }
 
             Lifecycle.Event.ON_STOP -> {
-                rateDialogJob?.let {
-                    if (it.isActive) {
-                        it.cancel()
-                    }
-                }
                 lastResumedActivity = null
 
                 //Schedule the second wave of reminder notifications once
