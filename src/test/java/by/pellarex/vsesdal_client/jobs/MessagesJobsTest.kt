@@ -68,6 +68,20 @@ class MessagesJobsTest {
     }
 
     @Test
+    fun aPageOfMessagesThatFailedToLoadIsLoadedAgain() {
+        // twenty newer messages fill the first page; the welcome message on the second fails to load once
+        repeat(20) { notice("${9100 + it}", "Сообщение $it") }
+        val welcome = state.notifications[0]
+        state.notifications[0] = object : LinkedHashMap<String, Any?>(welcome) {
+            var served = false
+            override fun get(key: String): Any? = if (key == "mobile_message" && !served) "{".also { served = true } else super.get(key)
+        }
+        val main = messagesTab()
+
+        waitFor { main.shows("Сообщение 0") && main.shows("Добро пожаловать") }
+    }
+
+    @Test
     fun messagesAreDeletedInDeleteModeOnlyWhenSomeAreChecked() {
         val main = messagesTab()
         waitFor { main.shows("Добро пожаловать") }

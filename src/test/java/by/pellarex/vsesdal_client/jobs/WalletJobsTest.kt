@@ -261,6 +261,22 @@ class WalletJobsTest {
     }
 
     @Test
+    fun aPageOfPaymentsThatFailedToLoadIsLoadedAgain() {
+        // ten newer payments fill the first page; the oldest, on the second, fails to load once
+        repeat(11) { addPayment("${9100 + it}", "in", 100, "2024-01-${10 + it} 10:00:00") }
+        val oldest = state.payments[0]
+        state.payments[0] = object : LinkedHashMap<String, Any?>(oldest) {
+            var served = false
+            override fun get(key: String): Any? = if (key == "comment" && !served) throw IllegalStateException().also { served = true } else super.get(key)
+        }
+        val main = walletTab()
+        main.click("Вся история")
+        val list = next(main, PaymentHistoryActivity::class.java).findViewById<RecyclerView>(R.id.rvPaymentHistoryOrderTypes)
+
+        waitFor { list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1); list.viewWithText("Платёж 9100") != null }
+    }
+
+    @Test
     fun paymentHistoryIsFilteredByTypeAndStartDate() {
         addPayment("9001", "in", 700, "2024-01-10 10:00:00")
         addPayment("9002", "in", 500, "2024-03-05 12:00:00")

@@ -114,6 +114,9 @@ abstract class BasePagedApiSource<T> private constructor(
                 }
             } catch (e: Exception) {
                 throwError(e)
+                // Paging takes no error for a page, so the source is invalidated: the list loads
+                // again from the first page and asks for this key anew.
+                invalidate()
             }
         }
     }

@@ -194,6 +194,9 @@ class MessagesDataSource(
             } catch (e: Exception) {
                 e.printStackTrace()
                 errorTracker.trackError(e)
+                // Paging takes no error for a page, so the source is invalidated: the list loads
+                // again from the first page and asks for this cursor anew.
+                invalidate()
             }
         }
 
