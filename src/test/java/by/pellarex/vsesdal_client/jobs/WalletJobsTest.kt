@@ -119,10 +119,16 @@ class WalletJobsTest {
 
     @Test
     fun cashInByCardOpensThePaymentPage() {
+        // the card group's methods charge from 0% to 1.5%; its 0% method is given a fixed fee
+        @Suppress("UNCHECKED_CAST")
+        val cardGroup = (state.catalogue["payment_methods"] as Map<String, List<Map<String, List<Map<String, MutableMap<String, Any>>>>>>)["in"]!![0]
+        cardGroup["methods"]!![0]["commission"]!!["fixed"] = 30
         val cashIn = cashIn()
+        assertTrue(cashIn.shows("Комиссия от 0.0%"))
 
         cashIn.edit(R.id.etCashInEnterSum).setText("1000")
         cashIn.chooseMethod("Банковская карта", "Visa / Mastercard / Мир")
+        assertTrue(cashIn.shows("Комиссия 0.0% + 30.0 ₽"))
         cashIn.findViewById<View>(R.id.btnCashInCreateOrder).performClick()
 
         val page = next(cashIn, WebViewActivity::class.java)

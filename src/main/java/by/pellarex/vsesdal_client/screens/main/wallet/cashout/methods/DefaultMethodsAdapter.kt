@@ -169,9 +169,10 @@ class DefaultMethodsAdapter :
     private fun setCommission(minCommission: Double?, maxCommission: Double?,
         fixedCommission: Double?) {
 
-      // A zero at either end of the range shows "without commission" before any range or fixed fee
-      // is considered, so a group spanning 0% to 2% never shows "from".
-      tvCommission.text = if (minCommission == 0.0 || maxCommission == 0.0) {
+      // Only a range of zero percent with no fixed fee shows "without commission", so a group
+      // spanning 0% to 2% shows "from" and a 0% method with a fixed fee shows that fee.
+      tvCommission.text = if (minCommission == 0.0 && maxCommission == 0.0
+          && (fixedCommission ?: 0.0) == 0.0) {
         itemView.context.getString(R.string.item_cash_out_method_without_commission)
       } else if (minCommission != maxCommission) {
         itemView.context.getString(R.string.item_cash_out_method_commission_from,
