@@ -10,19 +10,24 @@ class RecyclerViewAutoScrolledDown @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RecyclerView(context, attrs, defStyleAttr) {
 
+    private var layoutScroller: OnLayoutChangeListener? = null
+
     override fun setAdapter(adapter: Adapter<*>?) {
+        // The observer and the listener of a previous adapter go, so they neither pile up nor
+        // keep it.
+        this.adapter?.unregisterAdapterDataObserver(scroller)
+        removeOnLayoutChangeListener(layoutScroller)
         super.setAdapter(adapter)
         // A shrinking bottom edge, such as when the keyboard opens, scrolls to the last item after
-        // a 100 ms delay so the new layout has settled. A new listener is added on every
-        // setAdapter call.
-        addOnLayoutChangeListener { _, _, _, _, bottom, _, _, _, oldBottom ->
+        // a 100 ms delay so the new layout has settled.
+        layoutScroller = OnLayoutChangeListener { _, _, _, _, bottom, _, _, _, oldBottom ->
             if (bottom < oldBottom) {
                 postDelayed({
                     scrollToPosition((adapter?.itemCount ?: 1) - 1)
                 }, 100)
             }
         }
-        // The observer is not unregistered from a previous adapter.
+        addOnLayoutChangeListener(layoutScroller)
         adapter?.registerAdapterDataObserver(scroller)
         // Scrolls to the end at once for data already present in the adapter.
         scroller.onChanged()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import by.pellarex.vsesdal_client.R
 import by.pellarex.vsesdal_client.screens.chat.ChatActivity
 import by.pellarex.vsesdal_client.screens.chat.ChatViewModel
@@ -69,7 +70,9 @@ class ChatJobsTest {
         val messages = ViewModelProvider(chat)[ChatViewModel::class.java].items
         waitFor { messages.value.orEmpty().any { it.text == "Когда будет готово?" && it.dateSend.isNotEmpty() } }
 
-        // a new message arrives live through the socket, once it has joined the user's room
+        // a new message arrives live through the socket, once it has joined the user's room, also
+        // after the list was handed its adapter again
+        chat.findViewById<RecyclerView>(R.id.rwChat).apply { adapter = adapter }
         waitFor { standIn.server.joined("sk-101") }
         standIn.server.state().say("5001", "201", "Через неделю")
         waitFor { chat.shows("Через неделю") }
